@@ -1,0 +1,47 @@
+package com.example.app_delivery_mvvm.di;
+
+import com.example.app_delivery_mvvm.Data.database.DeliveryDataBase;
+import com.example.app_delivery_mvvm.Data.database.dao.liquidationDao.TypeReasonReturnDao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies TypeReasonReturnDao from a DeliveryDataBase provider. The singleton scope is only
+ * recorded here; the factory itself caches nothing.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class RoomModule_TypeReasonReturnDaoFactory implements Factory<TypeReasonReturnDao> {
+  private final Provider<DeliveryDataBase> dbProvider;
+
+  public RoomModule_TypeReasonReturnDaoFactory(Provider<DeliveryDataBase> dbProvider) {
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public TypeReasonReturnDao get() {
+    // Asks the provider for the database on every call, so any reuse depends on the provider.
+    return TypeReasonReturnDao(dbProvider.get());
+  }
+
+  public static TypeReasonReturnDao TypeReasonReturnDao(DeliveryDataBase db) {
+    // Throws instead of returning null when the module method yields null.
+    return Preconditions.checkNotNullFromProvides(RoomModule.INSTANCE.TypeReasonReturnDao(db));
+  }
+
+  public static RoomModule_TypeReasonReturnDaoFactory create(
+      Provider<DeliveryDataBase> dbProvider) {
+    return new RoomModule_TypeReasonReturnDaoFactory(dbProvider);
+  }
+}

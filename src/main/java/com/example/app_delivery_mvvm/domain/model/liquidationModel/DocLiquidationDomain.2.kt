@@ -1,0 +1,28 @@
+package com.example.app_delivery_mvvm.domain.model.liquidationModel
+
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.Liquidation.DocLiquidationEntity
+import com.example.app_delivery_mvvm.Data.model.liquidationModel.DocLiquidacionModel
+import com.example.app_delivery_mvvm.Data.model.liquidationModel.DocLiquidationResponce
+
+data class DocLiquidationDomain(
+    val id:Int,
+    val idLiquidacion:Int,
+    val entregar:Double,
+    val cobrar:Double,
+    val codigoDocumento:String,
+    val tipoDocumento: String,
+    val fechaSincronizacion:String?=null
+){
+
+}
+
+fun DocLiquidationResponce.toDomain()=DocLiquidationResponceDomain(countAll,pageRegisterCount,pageNumber,data)
+/**
+ * fechaSincronizacion is not passed, so documents from the model always start with it null.
+ */
+fun DocLiquidacionModel.toDomain()= DocLiquidationDomain(id, idLiquidacion, entregar, cobrar, codigoDocumento, tipoDocumento)
+/**
+ * Only entity conversions carry fechaSincronizacion across, so the stored value is kept when read
+ * back.
+ */
+fun DocLiquidationEntity.toDomain()= DocLiquidationDomain(id, idLiquidacion, entregar, cobrar, codigoDocumento, tipoDocumento,fechaSincronizacion)

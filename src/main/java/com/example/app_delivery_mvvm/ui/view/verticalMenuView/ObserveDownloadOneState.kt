@@ -1,0 +1,8 @@
+package com.example.app_delivery_mvvm.ui.view.verticalMenuView
+
+/**
+ * Suspends while the flow is active, so run it in a coroutine apart from the other observers.
+ */
+internal suspend fun SincronizeActivity.observeDownloadOneState() {
+    downloadSincronizeViewModel.apiStateLiq.collect(ItemOneStateCollector(this))
+}

@@ -1,0 +1,21 @@
+package com.example.app_delivery_mvvm.ui.view.viewsRoute;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Ties this entry point to its activity so Hilt installs it in the activity component.
+ */
+@OriginatingElement(
+    topLevelClass = ClientListOrderActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ClientListOrderActivity_GeneratedInjector {
+  /**
+   * Called once per activity to fill its injected fields.
+   */
+  void injectClientListOrderActivity(ClientListOrderActivity clientListOrderActivity);
+}

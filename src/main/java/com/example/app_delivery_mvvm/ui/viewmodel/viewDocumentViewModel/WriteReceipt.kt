@@ -1,0 +1,15 @@
+package com.example.app_delivery_mvvm.ui.viewmodel.viewDocumentViewModel
+
+import java.io.OutputStream
+import java.util.Vector
+
+/**
+ * Escribe los datos del recibo en la impresora
+ */
+private suspend fun writeReceipt(outputStream: OutputStream, data: Vector<Byte>) {
+    // The Vector is turned into one array so the whole receipt goes out in a single write.
+    val bytes = data.toByteArray()
+    outputStream.write(bytes)
+    // Flush so buffered bytes reach the printer before this function returns.
+    outputStream.flush()
+}
