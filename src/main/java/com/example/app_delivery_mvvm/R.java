@@ -261,6 +261,7 @@ public final class R {
         public static int status_online = 2131231148;
         public static int total_background = 2131231153;
         public static int truck = 2131231154;
+        public static int warning_icon = 2131231155;
 
         private drawable() {
         }
@@ -1306,6 +1307,7 @@ public final class R {
         public static int wereNotFoundRegisters = 2131952110;
         public static int yes = 2131952111;
         public static int zeroSlashZero = 2131952112;
+        public static int warningClientPendingDocuments = 2131952113;
 
         private string() {
         }

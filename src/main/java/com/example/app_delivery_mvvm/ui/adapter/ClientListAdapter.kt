@@ -187,4 +187,21 @@ class ClientListAdapter(private val callback: OnClientClickListener) :
         }
 
     }
+
+    companion object {
+        @JvmStatic
+        fun handleItemClick(holder: ClientListViewHolder, adapter: ClientListAdapter, view: View) {
+            holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { position ->
+                adapter.callback.onClientClick(position, adapter.filteredList[position])
+            }
+        }
+
+        @JvmStatic
+        fun handleItemLongClick(holder: ClientListViewHolder, adapter: ClientListAdapter, view: View): Boolean {
+            holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { position ->
+                adapter.callback.onClientLongClick(position, adapter.filteredList[position])
+            }
+            return true
+        }
+    }
 }

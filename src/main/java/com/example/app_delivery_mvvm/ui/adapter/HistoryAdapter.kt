@@ -162,5 +162,18 @@ class HistoryAdapter(private val callback: OnHistoryDocumentClickListener) : Rec
         fun onPrintHistoryDocument(historyDocument: HistoryDocumentDomain, invoice: InvoiceDomain? = null)
     }
 
+    companion object {
+        @JvmStatic
+        fun handleDocumentClick(adapter: HistoryAdapter, item: HistoryDocumentDomain, position: Int, view: View) {
+            adapter.callback.onDeleteHistoryDocument(item, position, adapter._invoice.value)
+        }
 
+        @JvmStatic
+        fun handleItemClick(holder: HistoryViewHolder, adapter: HistoryAdapter, view: View) {
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                adapter.callback.onHistoryDocumentClick(adapter.filteredhistoryList[position], adapter.invoice.value)
+            }
+        }
+    }
 }

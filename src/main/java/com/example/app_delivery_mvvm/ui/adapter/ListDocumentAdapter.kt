@@ -1,5 +1,6 @@
 package com.example.app_delivery_mvvm.ui.adapter
 
+import kotlin.jvm.internal.Ref
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -198,5 +199,18 @@ class ListDocumentAdapter(
         // White is the fallback for a company code missing from the map.
         val cardBackgroundColor = colorMap[invoice.ciaCodigo] ?: android.graphics.Color.WHITE
         holder.binding.cardDocuments.setCardBackgroundColor(cardBackgroundColor)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDocumentClick(available: Ref.BooleanRef, adapter: ListDocumentAdapter, invoice: InvoiceDomain, view: View) {
+            if (available.element) adapter.listener.onDocumentClick(invoice)
+        }
+
+        @JvmStatic
+        fun onPopupMenuLongClick(adapter: ListDocumentAdapter, invoice: InvoiceDomain, view: View): Boolean {
+            adapter.listenerMenu.onPopupMenuClick(invoice, view)
+            return true
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.example.app_delivery_mvvm.ui.adapter
 
+import androidx.cardview.widget.CardView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -68,6 +69,13 @@ class OptionBottomAdapter(
             setOnClickListener {
                 if (holder.binding.contentOption.isEnabled){listener.onOptionClick(item)  }
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun bindOptionClick(card: CardView, adapter: OptionBottomAdapter, item: ItemOptionDomain, view: View) {
+            if (card.isEnabled) adapter.listener.onOptionClick(item)
         }
     }
 }

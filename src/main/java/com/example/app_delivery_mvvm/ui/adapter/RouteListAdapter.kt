@@ -167,4 +167,14 @@ class RouteListAdapter @Inject constructor(
             }
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun handleEditClick(holder: RouteListViewHolder, adapter: RouteListAdapter, view: View) {
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                adapter.callback.OnEditRoute(position, adapter.filteredliquidation[position])
+            }
+        }
+    }
 }

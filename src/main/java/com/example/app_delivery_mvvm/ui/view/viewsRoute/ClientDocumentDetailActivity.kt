@@ -2,6 +2,7 @@ package com.example.app_delivery_mvvm.ui.view.viewsRoute
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 
 import androidx.activity.OnBackPressedCallback
@@ -20,6 +21,7 @@ import com.example.app_delivery_mvvm.common.utils.showWarningMessage
 import com.example.app_delivery_mvvm.databinding.ActivityClientDocumentDetailBinding
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.ClientDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.HistoryDocumentDomain
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.InvoiceDetailDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.InvoiceDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.ItemOptionDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.ReturnDomain
@@ -37,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ClientDocumentDetailActivity : AppCompatActivity(), OnOptionClickListener,
+class ClientDocumentDetailActivity : Hilt_ClientDocumentDetailActivity(), OnOptionClickListener,
     OnProductDocumentClickListener,
     OnReturnListClickListener {
 
@@ -411,17 +413,7 @@ class ClientDocumentDetailActivity : AppCompatActivity(), OnOptionClickListener,
             }else{
                 listOf(
                     HistoryDocumentDomain(
-                        idHistoryDocument = 0,
-                        transCode = 0,
-                        transType = 0,
-                        transaction = "",
-                        lastTime = "",
-                        userName = "",
-                        accountNo = "",
-                        status = getString(R.string.nodataToDisplay),
-                        docNameType = "",
-                        isGeneratedFromApp = 0,
-                        visibility = 0
+                        0, 0, 0, "", "", "", "", "", getString(R.string.nodataToDisplay), 0, 0
                     )
                 )
             }
@@ -451,4 +443,34 @@ class ClientDocumentDetailActivity : AppCompatActivity(), OnOptionClickListener,
 
     }
 
+    companion object {
+        @JvmStatic
+        fun navigateBack(activity: ClientDocumentDetailActivity) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun onCountPackageChanged(activity: ClientDocumentDetailActivity, count: Int?) {
+            activity.binding.cardDetailDocument.countPackage.text = "# $count"
+        }
+
+        @JvmStatic
+        fun onNavigationClick(activity: ClientDocumentDetailActivity, view: View) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun onProductListChanged(activity: ClientDocumentDetailActivity, list: List<InvoiceDetailDomain>): Unit {
+            activity.productDocumentAdapter = ProductDocumentAdapter(list, activity)
+            activity.binding.rvArticle.layoutManager = LinearLayoutManager(activity)
+            activity.binding.rvArticle.adapter = activity.productDocumentAdapter
+        }
+
+        /** Turns the "Cobrar" option off once the vouchers cover the document's balance. */
+        @JvmStatic
+        fun checkBalanceAndUpdateOption(activity: ClientDocumentDetailActivity, amount: Double) {
+            val balance = activity.document.cxcFacturas?.sumOf { it.factBalance } ?: 0.0
+            if (balance - amount <= 0) activity.optionBottomAdapter.updateStateOption(3, false)
+        }
+    }
 }

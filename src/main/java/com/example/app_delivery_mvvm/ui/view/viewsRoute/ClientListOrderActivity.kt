@@ -49,7 +49,6 @@ import com.example.app_delivery_mvvm.domain.model.liquidationModel.ReturnDomain
 import com.example.app_delivery_mvvm.ui.adapter.DocumentDetailAdapter
 import com.example.app_delivery_mvvm.ui.adapter.HistoryAdapter
 import com.example.app_delivery_mvvm.ui.adapter.ListDocumentAdapter
-import com.example.app_delivery_mvvm.ui.interfaces.OnHistoryClickListener
 import com.example.app_delivery_mvvm.ui.interfaces.OnPopupMenuClickListener
 import com.example.app_delivery_mvvm.ui.view.viewDocument.DocumentPartialActivity
 import com.example.app_delivery_mvvm.ui.view.viewDocument.PaymentsByClientActivity
@@ -78,15 +77,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ClientListOrderActivity : AppCompatActivity(), OnDocumentClickListener, OnOptionClickListener,
+class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickListener, OnOptionClickListener,
     OnPopupMenuClickListener, OnMapReadyCallback {
 
-    private val clientListOrderViewModel: ClientListOrderViewModel by viewModels()
+    internal val clientListOrderViewModel: ClientListOrderViewModel by viewModels()
     lateinit var binding: ActivityClientListOrderBinding
     private lateinit var dialog: BottomSheetDialog
     private lateinit var documentDetailAdapter: DocumentDetailAdapter
     private lateinit var historyDocumentAdapter: HistoryAdapter
-    private var locationDialog: AlertDialog? = null
+    internal var locationDialog: AlertDialog? = null
     private lateinit var fusedLocationDelivery: FusedLocationProviderClient
     private lateinit var recyclerHistory: RecyclerView
     private lateinit var googleMap: GoogleMap
@@ -152,13 +151,13 @@ class ClientListOrderActivity : AppCompatActivity(), OnDocumentClickListener, On
             setContentView(binding.root)
 
 
-            // When no client was preselected, the client is looked up by the "cia_codigo" and
-            // "clie_codigo" extras. A missing extra becomes an empty code. The field is assigned
+            // When no client was preselected, the client is looked up by the "ciaCodigo" and
+            // "clieCodigo" extras. A missing extra becomes an empty code. The field is assigned
             // only if the lookup returns a client, and only once the coroutine runs.
             if (GlobalDataProvider.selectClient == null) {
                 lifecycleScope.launch {
-                    val codComp = intent.getStringExtra("cia_codigo").orEmpty()
-                    val codClient = intent.getStringExtra("clie_codigo").orEmpty()
+                    val codComp = intent.getStringExtra("ciaCodigo").orEmpty()
+                    val codClient = intent.getStringExtra("clieCodigo").orEmpty()
                     clientListOrderViewModel.getClient(codComp, codClient)?.let { client = it }
                 }
             } else {
@@ -464,12 +463,13 @@ class ClientListOrderActivity : AppCompatActivity(), OnDocumentClickListener, On
     }
 
     /**
-     * Confirming stores the location and releases the map. The dialog itself stays open.
+     * Confirming stores the location as the client's pending update, releases the map and closes
+     * the dialog.
      */
     private fun onConfirmCollectionClick(latitud: Double, longitud: Double, mapView: MapView) {
         lifecycleScope.launch {
             clientListOrderViewModel.updateLocation(latitud, longitud)
-            mapView.onDestroy()
+            assignLocationToClient(latitud, longitud, mapView)
         }
     }
 
@@ -803,7 +803,7 @@ class ClientListOrderActivity : AppCompatActivity(), OnDocumentClickListener, On
 
     //Runable encargado de cancelar la visita a el cliente
     //Seleccionado
-    private val runnableCancelVisit = Runnable {
+    internal val runnableCancelVisit = Runnable {
 
         val intent = Intent(this, RouteVisitsActivity::class.java)
 
@@ -829,7 +829,7 @@ class ClientListOrderActivity : AppCompatActivity(), OnDocumentClickListener, On
         finish()
     }
 
-    private val runnable = Runnable {
+    internal val runnable = Runnable {
 
         val intent = Intent(this, RouteVisitsActivity::class.java)
 
@@ -844,7 +844,7 @@ class ClientListOrderActivity : AppCompatActivity(), OnDocumentClickListener, On
 
 
     //Runable encargado de proceder a pagar
-    private val runnableSelectedForPay = Runnable {
+    internal val runnableSelectedForPay = Runnable {
         val intent = Intent(this, PaymentsByClientActivity::class.java)
         intent.putExtra("client", client)
         startActivity(intent)
@@ -1005,18 +1005,7 @@ class ClientListOrderActivity : AppCompatActivity(), OnDocumentClickListener, On
 
                 val listResource = history.takeIf { !it.isNullOrEmpty() } ?: list
 
-                historyDocumentAdapter = HistoryAdapter(
-
-                    object : OnHistoryClickListener {
-                        override fun onHistoryClick(item: HistoryDocumentDomain) {
-                            onHistoryDocument(item, document)
-                        }
-
-                        override fun onDeleteClick(item: HistoryDocumentDomain) {
-                            showDeleteConfirmation(item, document)
-                        }
-                    }
-                )
+                historyDocumentAdapter = HistoryAdapter(HistoryDocumentClickHandler(this@ClientListOrderActivity, document))
 
                 recyclerHistory = view.findViewById(R.id.rvHistory)
                 recyclerHistory.adapter = historyDocumentAdapter
@@ -1128,5 +1117,100 @@ class ClientListOrderActivity : AppCompatActivity(), OnDocumentClickListener, On
         binding.progressIndicator.visibility = View.VISIBLE
     }
 
+    companion object {
+        @JvmStatic
+        fun cancelVisitAndReturn(activity: ClientListOrderActivity) {
+            activity.runnableCancelVisit.run()
+        }
 
+        @JvmStatic
+        fun dismissDialog(dialog: AlertDialog, view: View) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun goBackToRoute(activity: ClientListOrderActivity) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun handlePopupItemClick(document: InvoiceDomain, activity: ClientListOrderActivity, item: MenuItem): Boolean {
+            when (item.itemId) {
+                R.id.btnPrint -> activity.handlePrintAction(document)
+                R.id.btnDetail -> activity.handleDetailAction(document)
+                R.id.btnHistory -> activity.handleHistoryAction(document)
+                else -> return false
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun onCancelVisitClick(activity: ClientListOrderActivity, client: ClientDomain, view: View) {
+            activity.cancelAndreturnVisit()
+        }
+
+        @JvmStatic
+        fun onFinishVisitClick(activity: ClientListOrderActivity, client: ClientDomain, view: View) {
+            activity.finalizarVisitaClient()
+        }
+
+        @JvmStatic
+        fun onContentScrolled(activity: ClientListOrderActivity, view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            if (scrollY > oldScrollY) {
+                activity.binding.buttoms.contentButtoms.visibility = View.GONE
+            } else if (scrollY < oldScrollY) {
+                activity.binding.buttoms.contentButtoms.visibility = View.VISIBLE
+            }
+        }
+
+        @JvmStatic
+        fun onDocumentListChanged(activity: ClientListOrderActivity, documents: List<InvoiceDomain>): Unit {
+            activity.loadInvoices(documents)
+        }
+
+        @JvmStatic
+        fun onDocumentLoaded(activity: ClientListOrderActivity, document: InvoiceDomain): Unit {
+            activity.onDocumentLoaded(document)
+        }
+
+        @JvmStatic
+        fun onNavigateBackClick(activity: ClientListOrderActivity, view: View) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun openPaymentsScreen(activity: ClientListOrderActivity) {
+            activity.runnableSelectedForPay.run()
+        }
+
+        @JvmStatic
+        fun updateInvoiceCount(activity: ClientListOrderActivity, count: Int?): Unit {
+            activity.updateInvoiceCount(count)
+        }
+
+        @JvmStatic
+        fun updatePackageCount(activity: ClientListOrderActivity, count: Int?): Unit {
+            activity.updatePackageCount(count)
+        }
+
+        @JvmStatic
+        fun updateTotalAmount(activity: ClientListOrderActivity, amount: Double?): Unit {
+            activity.updateTotalAmount(amount)
+        }
+
+        /** Confirms the location dialog with the position it was opened with. */
+        @JvmStatic
+        fun onConfirmCollectionClick(dialog: AlertDialog, activity: ClientListOrderActivity, view: View) {
+            val location = activity.clientListOrderViewModel.currentLocation.value ?: return
+            activity.lifecycleScope.launch {
+                activity.clientListOrderViewModel.updateLocationClient(activity, activity.client, location.latitude, location.longitude)
+                dialog.dismiss()
+            }
+        }
+
+        @JvmStatic
+        fun dismissLocationDialog(mapView: MapView, activity: ClientListOrderActivity, view: View) {
+            activity.dismissLocationDialog(mapView)
+        }
+    }
 }

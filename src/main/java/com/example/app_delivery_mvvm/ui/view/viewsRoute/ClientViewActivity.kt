@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
+import android.view.View
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
@@ -31,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ClientViewActivity : AppCompatActivity(), OnMapReadyCallback {
+class ClientViewActivity : Hilt_ClientViewActivity(), OnMapReadyCallback {
     private lateinit var binding: ActivityClientViewBinding
     private lateinit var map : GoogleMap
     internal lateinit var cliente: ClientDomain
@@ -186,4 +187,40 @@ class ClientViewActivity : AppCompatActivity(), OnMapReadyCallback {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun navigateBackToVisits(activity: ClientViewActivity) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: ClientViewActivity, view: View) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun onContentScrollChanged(activity: ClientViewActivity, view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            if (scrollY > oldScrollY) {
+                activity.binding.linearBottom.isVisible = false
+            } else if (scrollY < oldScrollY) {
+                activity.binding.linearBottom.isVisible = true
+            }
+        }
+
+        @JvmStatic
+        fun onMapLoaded(activity: ClientViewActivity, coordinate: LatLng) {
+            activity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(coordinate, 15f))
+        }
+
+        /** Same as the "Iniciar visita" button. */
+        @JvmStatic
+        fun onStartVisitClick(activity: ClientViewActivity, view: View) {
+            activity.binding.buttoms.btnRight.performClick()
+        }
+
+        @JvmStatic
+        fun onNavigateClick(activity: ClientViewActivity, destination: LatLng, view: View) {
+            activity.startNavigation(destination)
+        }
+    }
 }

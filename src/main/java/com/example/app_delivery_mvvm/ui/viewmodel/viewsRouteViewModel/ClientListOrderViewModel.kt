@@ -287,6 +287,44 @@ class ClientListOrderViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Cancels one action of the history (delivery, collection, return) from the history sheet and
+     * reloads that document's history for the visit's client.
+     */
+    suspend fun deleteDocument(action: String, history: HistoryDocumentDomain, document: InvoiceDomain) {
+        try {
+            cancellingTheActionsUseCase.cancellationOneAction(history, document)
+            clientVisit.value?.let { LoadHistory(document, it.clieCodigo) }
+        } catch (e: Exception) {
+            Sentry.captureException(RuntimeException("Error al cancelar ${action}: ${e.message}"))
+        }
+    }
+
+    /**
+     * True while a document of the visit is to be delivered and is neither delivered nor returned,
+     * the rule completeVisit applies to each document.
+     */
+    suspend fun checkIfClientHasPendingLiquidations(clieCodigo: String): Boolean {
+        return listDocument.value.orEmpty().any { item ->
+            item.docLiquidation?.entregar == true && item.entrega == item.devolucion
+        }
+    }
+
+    /** Loads the client's stored visit before it is closed. */
+    suspend fun LoadDocumentClient(client: ClientDomain) {
+        getHistoryUseCase.getVisitByClient(client.ciaCodigo, client.clieCodigo)?.let {
+            _clientVisit.postValue(it)
+        }
+    }
+
+    /** Closes the client's visit: end hour, duration, and inicioFin false. */
+    suspend fun CloseVisit(client: ClientDomain) {
+        val visit = getHistoryUseCase.getVisitByClient(client.ciaCodigo, client.clieCodigo) ?: return
+        val hFin = GlobalDataProvider.formatterHour.format(Date()).toString()
+        val nTiempo = GlobalDataProvider.calculateTimeDifference(visit.horaInicio, hFin)
+        getHistoryUseCase.updateVisit(visit.ciaCodigo, visit.clieCodigo, hFin, nTiempo, false)
+    }
+
     suspend fun onCompleteInvoiceActions(): Boolean {
         try {
             val visit = clientVisit.value!!
