@@ -9,7 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
 import io.sentry.android.core.performance.AppStartMetrics
 
 @HiltAndroidApp
-class MvvmAppDelivery : Application() {
+class MvvmAppDelivery : Hilt_MvvmAppDelivery() {
 
     companion object{
         lateinit var prefs:LocalData
