@@ -624,6 +624,151 @@ public final class DeliveryInvoiceDao_Impl implements DeliveryInvoiceDao {
   }
 
   @Override
+  public Object getAllDeliveryByLiquidation(final List<Integer> idLiquidations,
+      final boolean enviado, final Continuation<? super List<DeliveryInvoiceEntity>> $completion) {
+    // The ids come first here, so they take placeholders 1..n and the enviado flag takes n + 1.
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM delivery_invoice WHERE id_liquidacion  IN (");
+    final int _inputSize = idLiquidations.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(") AND enviado=");
+    _stringBuilder.append("?");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 1 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (Integer _item : idLiquidations) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindLong(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    _argIndex = 1 + _inputSize;
+    final int _tmp = enviado ? 1 : 0;
+    _statement.bindLong(_argIndex, _tmp);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DeliveryInvoiceEntity>>() {
+      @Override
+      @Nullable
+      public List<DeliveryInvoiceEntity> call() throws Exception {
+        final ISpan _sentry_performance_queryDaoTx = Sentry.getSpan();
+        ISpan _sentry_span_queryDaoTx = null;
+        if (_sentry_performance_queryDaoTx != null) {
+          _sentry_span_queryDaoTx = _sentry_performance_queryDaoTx.startChild("db.sql.room", "com.example.app_delivery_mvvm.Data.database.dao.liquidationDao.DeliveryInvoiceDao");
+        }
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfMovSecuencia = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_secuencia");
+          final int _cursorIndexOfIdLiquidacion = CursorUtil.getColumnIndexOrThrow(_cursor, "id_liquidacion");
+          final int _cursorIndexOfUniqueId = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+          final int _cursorIndexOfCiaCodigo = CursorUtil.getColumnIndexOrThrow(_cursor, "cia_codigo");
+          final int _cursorIndexOfClieCodigo = CursorUtil.getColumnIndexOrThrow(_cursor, "clie_codigo");
+          final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+          final int _cursorIndexOfEnviado = CursorUtil.getColumnIndexOrThrow(_cursor, "enviado");
+          final int _cursorIndexOfFecha = CursorUtil.getColumnIndexOrThrow(_cursor, "fecha");
+          final int _cursorIndexOfHora = CursorUtil.getColumnIndexOrThrow(_cursor, "hora");
+          final int _cursorIndexOfLatitud = CursorUtil.getColumnIndexOrThrow(_cursor, "latitud");
+          final int _cursorIndexOfLongitud = CursorUtil.getColumnIndexOrThrow(_cursor, "longitud");
+          final int _cursorIndexOfIdDelivery = CursorUtil.getColumnIndexOrThrow(_cursor, "id_delivery");
+          final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "total_amount");
+          final int _cursorIndexOfImpreso = CursorUtil.getColumnIndexOrThrow(_cursor, "impreso");
+          final int _cursorIndexOfCancelada = CursorUtil.getColumnIndexOrThrow(_cursor, "cancelada");
+          final int _cursorIndexOfFechaSincronizacion = CursorUtil.getColumnIndexOrThrow(_cursor, "fecha_sincronizacion");
+          final List<DeliveryInvoiceEntity> _result = new ArrayList<DeliveryInvoiceEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final DeliveryInvoiceEntity _item_1;
+            final int _tmpMovSecuencia;
+            _tmpMovSecuencia = _cursor.getInt(_cursorIndexOfMovSecuencia);
+            final int _tmpIdLiquidacion;
+            _tmpIdLiquidacion = _cursor.getInt(_cursorIndexOfIdLiquidacion);
+            final String _tmpUniqueId;
+            if (_cursor.isNull(_cursorIndexOfUniqueId)) {
+              _tmpUniqueId = null;
+            } else {
+              _tmpUniqueId = _cursor.getString(_cursorIndexOfUniqueId);
+            }
+            final String _tmpCiaCodigo;
+            if (_cursor.isNull(_cursorIndexOfCiaCodigo)) {
+              _tmpCiaCodigo = null;
+            } else {
+              _tmpCiaCodigo = _cursor.getString(_cursorIndexOfCiaCodigo);
+            }
+            final String _tmpClieCodigo;
+            if (_cursor.isNull(_cursorIndexOfClieCodigo)) {
+              _tmpClieCodigo = null;
+            } else {
+              _tmpClieCodigo = _cursor.getString(_cursorIndexOfClieCodigo);
+            }
+            final String _tmpSignature;
+            if (_cursor.isNull(_cursorIndexOfSignature)) {
+              _tmpSignature = null;
+            } else {
+              _tmpSignature = _cursor.getString(_cursorIndexOfSignature);
+            }
+            final boolean _tmpEnviado;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfEnviado);
+            _tmpEnviado = _tmp_1 != 0;
+            final String _tmpFecha;
+            if (_cursor.isNull(_cursorIndexOfFecha)) {
+              _tmpFecha = null;
+            } else {
+              _tmpFecha = _cursor.getString(_cursorIndexOfFecha);
+            }
+            final String _tmpHora;
+            if (_cursor.isNull(_cursorIndexOfHora)) {
+              _tmpHora = null;
+            } else {
+              _tmpHora = _cursor.getString(_cursorIndexOfHora);
+            }
+            final String _tmpLatitud;
+            if (_cursor.isNull(_cursorIndexOfLatitud)) {
+              _tmpLatitud = null;
+            } else {
+              _tmpLatitud = _cursor.getString(_cursorIndexOfLatitud);
+            }
+            final String _tmpLongitud;
+            if (_cursor.isNull(_cursorIndexOfLongitud)) {
+              _tmpLongitud = null;
+            } else {
+              _tmpLongitud = _cursor.getString(_cursorIndexOfLongitud);
+            }
+            final int _tmpIdDelivery;
+            _tmpIdDelivery = _cursor.getInt(_cursorIndexOfIdDelivery);
+            final double _tmpTotalAmount;
+            _tmpTotalAmount = _cursor.getDouble(_cursorIndexOfTotalAmount);
+            final boolean _tmpImpreso;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfImpreso);
+            _tmpImpreso = _tmp_2 != 0;
+            final boolean _tmpCancelada;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfCancelada);
+            _tmpCancelada = _tmp_3 != 0;
+            final String _tmpFechaSincronizacion;
+            if (_cursor.isNull(_cursorIndexOfFechaSincronizacion)) {
+              _tmpFechaSincronizacion = null;
+            } else {
+              _tmpFechaSincronizacion = _cursor.getString(_cursorIndexOfFechaSincronizacion);
+            }
+            _item_1 = new DeliveryInvoiceEntity(_tmpMovSecuencia,_tmpIdLiquidacion,_tmpUniqueId,_tmpCiaCodigo,_tmpClieCodigo,_tmpSignature,_tmpEnviado,_tmpFecha,_tmpHora,_tmpLatitud,_tmpLongitud,_tmpIdDelivery,_tmpTotalAmount,_tmpImpreso,_tmpCancelada,_tmpFechaSincronizacion);
+            _result.add(_item_1);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          if (_sentry_span_queryDaoTx != null) {
+            _sentry_span_queryDaoTx.finish();
+          }
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
   public Object deleteAllDeliveryInvoice(final boolean isEnviado,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

@@ -74,7 +74,7 @@ fun HistoryDocumentDomain.toDatabase(): HistoryDocumentEntity {
 }
 
 /**
- * Copies one invoice line field for field. createdAt is stamped with the current time rather than
+ * Copies one invoice line field for field. fechaSincronizacion is stamped with the current time rather than
  * copied, so it records when the line was written locally. The quantity fields (itemCantidad,
  * cantidadDevolver, cantidadEntregada) are passed through unchanged, and no range or consistency
  * check is made between them here.
@@ -116,14 +116,14 @@ fun InvoiceDetailDomain.toDatabase(): InvoiceDetailEntity {
         cantidadEntregada =  this.cantidadEntregada,
         devolucion =  this.devolucion,
         devolucionCompleta =  this.devolucionCompleta,
-        createdAt = getCurrentDateTime()
+        fechaSincronizacion = getCurrentDateTime()
     )
 }
 
 /**
  * Converts an invoice header for local storage. A null factCodigo is stored as an empty string.
- * createdAt is set from the device clock at conversion time, not taken from the domain object, so
- * converting the same invoice twice gives rows that differ only in createdAt.
+ * fechaSincronizacion is set from the device clock at conversion time, not taken from the domain object, so
+ * converting the same invoice twice gives rows that differ only in fechaSincronizacion.
  */
 fun InvoiceDomain.toDatabase(): InvoiceEntity {
     return InvoiceEntity(
@@ -176,7 +176,7 @@ fun InvoiceDomain.toDatabase(): InvoiceEntity {
         movSecuenciaPedido =  this.movSecuenciaPedido,
         entrega =  this.entrega,
         devolucion =  this.devolucion,
-        createdAt = getCurrentDateTime()
+        fechaSincronizacion = getCurrentDateTime()
     )
 }
 
@@ -249,6 +249,6 @@ fun ProductDomain.toDatabase(): ProductEntity {
         lastSaleDatetime = this.lastSaleDatetime,
         prodItbiscompras = this.prodItbiscompras,
         prodPesado = this.prodPesado,
-        createdAt = getCurrentDateTime()
+        fechaSincronizacion = getCurrentDateTime()
     )
 }
