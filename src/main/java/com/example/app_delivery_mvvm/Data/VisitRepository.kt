@@ -251,7 +251,7 @@ class VisitRepository @Inject constructor(
         // toString() form of the values held in the domain object.
         clientDao.updateLocationClient(
             ciaCodigo = customerLocation.ciaCodigo,
-            clientCodigo = customerLocation.clieCode,
+            clieCodigo = customerLocation.clieCode,
             customerLocation.latitud.toString(),
             customerLocation.longitud.toString()
 

@@ -76,7 +76,7 @@ class ActionDocumentRepository @Inject constructor(
             val product = getProductDao.getProduct(it.prodCodigo, company.ciaRdatos)
 
             // A detail whose product is not found for the company's ciaRdatos is still returned,
-            // just without invoiceDetail attached.
+            // just without productInvoice attached.
             if (product == null) {
                 deliveryDetail.add(it.toDomain())
             } else {
@@ -89,7 +89,7 @@ class ActionDocumentRepository @Inject constructor(
                 )
                 deliveryDetail.add(
                     it.toDomain().copy(
-                        invoiceDetail = detailItem.toDomain()
+                        productInvoice = detailItem?.toDomain()
                     )
                 )
             }

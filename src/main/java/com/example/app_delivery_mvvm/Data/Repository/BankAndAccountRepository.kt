@@ -103,7 +103,7 @@ class BankAndAccountRepository @Inject constructor(
         // The DAO insert returns the new row id as a Long; it is narrowed to Int and copied onto
         // the entity so the returned domain object carries its generated key. Ids beyond Int range
         // would wrap.
-        return voucher.copy(voucherId = idVoucher.toInt()).toDomain()
+        return voucher.copy(id = idVoucher.toInt()).toDomain()
     }
 
     /**
