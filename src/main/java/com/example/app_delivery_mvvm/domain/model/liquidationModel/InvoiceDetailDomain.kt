@@ -3,77 +3,56 @@ package com.example.app_delivery_mvvm.domain.model.liquidationModel
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.InvoiceDetailEntity
 import com.example.app_delivery_mvvm.Data.model.liquidationModel.RequestInvoiceData
 import com.example.app_delivery_mvvm.Data.model.liquidationModel.ResponceDetailModel
+import kotlinx.serialization.Serializable
 
-data class InvoiceDetailDomain(
+@Serializable
+data class InvoiceDetailDomain (
     val itemSerial: Int,
     val ciaCodigo: String,
     val movTransaccion: String,
     val movCodigo: String,
-    val prodReferencia: String,
+    val prodReferencia: String = "",
     val recno: Int,
-    val itemCantidad: Int,
-    val itemRebajar: Int,
+    val itemCantidad: Double,
+    val itemRebajar: Double,
     val itemPrecio: Double,
-    val itemRecibida: Int,
+    val itemRecibida: Double,
     val itemFecha: String?,
-    val itemMitbis: Double?,
-    val itemItbis: Double?,
-    val itemDescuento: Double?,
-    val itemDescuentov: Double?,
-    val itemNombre: String?,
-    val itemNetcos: Double?,
+    val itemMitbis: String,
+    val itemItbis: Double,
+    val itemDescuento: Double,
+    val itemDescuentov: Double,
+    val itemNombre: String,
+    val itemNetcos: Double,
     val itemStatus: String,
     val almaCodigo: String,
-    val prodPrecio: Double,
-    val itemCancelada: Boolean?,
+    val prodPrecio: Double?,
+    val itemCancelada: String?,
     val itemUnidad: String?,
     val itemPreciov: Double?,
     val itemImpuesto: Double?,
-    val prodEmpaque: Int,
+    val prodEmpaque: Int?,
     val numcen: String,
-    val idUnidad: String?,
-    val prodConDescuento: Int,
-    val itemItbisp: Int,
-    val movSecuencia: String,
-    val itemSerialPedido: Int?,
-    val cantidadDevolver: Int,
-    val cantidadEntregada: Int,
-    val devolucion: Boolean=false,
-    val devolucionCompleta: Boolean=false,
-    val urlImagenDevolucion:String? = null,
-    val travelMember:Boolean=false,
-    val comentario: String?=null,
-    val productoId:Int?=null,
-    val travelItemOriginalId:Int?=null,
-    val travelId:Int?=null,
-    val fromPrvMember:Boolean=false,
-    val reservedBy:Char=' ',
-    val fechaSincronizacion:String?=null
+    val idUnidad: Int,
+    val prodConDescuento: Boolean,
+    val itemItbisp: Double,
+    val movSecuencia: Int?,
+    val itemSerialPedido: String?,
+    var cantidadDevolver: Double,
+    var cantidadEntregada: Double,
+    val devolucion: Boolean = false,
+    val devolucionCompleta: Boolean = false,
 
-
-){
-
-}
-
-/**
- * Every field is nullable, so a request may leave any key unset.
- */
-data class RequestInvoiceDataDomain(
-    val movCodigo:String?,
-    val movTransaccion:String?,
-    val ciaCodigo:String?,
-    val numcen:String?
-){
-
-}
-data class ResponceDetailDomain(
-    val countAll: Int?,
-    val pageRegisterCount:Int?,
-    val pageNumber:Int?,
-    val data : List<InvoiceDetailDomain?>
-){
-
-}
+    var productItem: ProductDomain? = null,
+    var tieneMotivo: Boolean = false,
+    var imgMotivo: String? = null,
+    var otroMotivo : String? = null,
+    var motivoDev: ReasonReturnDomain? = null,
+    var returnDetailItem : List<DetailReturnDomain>? = null,
+    var selectAll : Boolean = false,
+    var locationAction: Char = 'G',
+    val fechaSincronizacion: String? = null,
+) : java.io.Serializable
 
 fun ResponceDetailModel.toDomain()=
     ResponceDetailDomain(countAll, pageRegisterCount, pageNumber, data.map { it.toDomain() })
