@@ -10,7 +10,7 @@ data class ItemOptionDomain(
     val name: String,
     val icon: Drawable?,
     val color: Int,
-    val Identificador:Int,
+    val identificador:Int,
     val colorText: Int,
     val isEnabled: Boolean = true
 

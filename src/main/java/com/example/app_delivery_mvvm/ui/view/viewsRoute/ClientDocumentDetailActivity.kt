@@ -358,30 +358,27 @@ class ClientDocumentDetailActivity : Hilt_ClientDocumentDetailActivity(), OnOpti
             }else{
                 val list = listOf(
                     ReturnDomain(
-                        idReturn =  0,
-                        transCode = "",
-                        returnType = 0,
-                        typoCausal = 0,
-                        motiCausal = "",
-                        userName = "",
-                        docReturn = "",
+                        id = 0,
+                        uniqueId = "",
                         idLiquidacion = 0,
-                        amountReturn = 0.0,
+                        docSecuencia = 0,
                         clieCodigo = "",
-                        status = getString(R.string.nodataToDisplay),
-                        transaction = "",
-                        accountNo = "",
-                        raza = "",
-                        returnUnida =  0,
-                        returnPrice = "",
-                        returnCodigo = "",
-                        checkDelivery = false,
-                        check = false,
-                        rebuild = false,
-                        deleted = false,
-                        returnDetail = null,
-                        docLiquidacionElement = null
-
+                        ciaCodigo = "",
+                        estado = getString(R.string.nodataToDisplay),
+                        idRepartidor = 0,
+                        total = 0.0,
+                        fecha = "",
+                        hora = "",
+                        latitud = null,
+                        longitud = null,
+                        firma = "",
+                        idMotivo = 0,
+                        otroMotivo = null,
+                        imgMotivo = null,
+                        completa = false,
+                        enviada = false,
+                        invoiceItem = null,
+                        client = null
                     )
                 )
 

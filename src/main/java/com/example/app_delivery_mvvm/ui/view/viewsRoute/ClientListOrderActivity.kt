@@ -956,7 +956,7 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
 
     //Cargar vista de devoluciones para un documento que fue devuelto
     private fun LoadReturnDocument(
-        document: InvoiceDomain, returnDomain: ReturnDomain
+        document: InvoiceDomain, returnDomain: ReturnDomain?
     ) {
         val intent = Intent(this, DocumentPartialActivity::class.java)
 

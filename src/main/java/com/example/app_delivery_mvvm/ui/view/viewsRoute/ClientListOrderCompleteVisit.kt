@@ -1,6 +1,7 @@
 package com.example.app_delivery_mvvm.ui.view.viewsRoute
 
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.ClientDomain
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.CxcInvoiceDomain
 
 /**
  * Hands the view model the client code plus a callback that opens the mandatory-collection bottom
@@ -10,8 +11,8 @@ suspend fun ClientListOrderActivity.completeVisitForClient(client: ClientDomain)
     clientListOrderViewModel.completeVisit(this, runnable, client.clieCodigo, onBottomSheetCollection(this))
 }
 
-private fun onBottomSheetCollection(activity: ClientListOrderActivity): (List<Map<String, Any>>) -> Unit {
+private fun onBottomSheetCollection(activity: ClientListOrderActivity): (List<CxcInvoiceDomain>?) -> Unit {
     return { documentCollection ->
-        activity.bottomSheetMandatoryCollection(documentCollection)
+        activity.bottomSheetMandatoryCollection(documentCollection.orEmpty())
     }
 }

@@ -25,7 +25,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.example.app_delivery_mvvm.Data.provider.GlobalDataProvider
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.databinding.ActivityRouteVisitsBinding
 import com.example.app_delivery_mvvm.databinding.BottomSheetPersonalizeOrderRouteBinding
@@ -79,6 +78,9 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
     private val runnableMetrics = RouteVisitsRunnable(this, 3)
 
     private var personalizeDialog: BottomSheetDialog? = null
+
+    /** Last document the route view model published. */
+    var document: InvoiceDomain? = null
 
     private val locationPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
@@ -212,7 +214,7 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
      * True when the location permission is granted and a location provider is on; otherwise asks
      * for the permission or offers the location settings, and returns false.
      */
-    suspend fun onLoadLocation(): Boolean {
+    fun onLoadLocation(): Boolean {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED
         ) {
@@ -232,7 +234,7 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
     }
 
     fun loadLocation() {
-        lifecycleScope.launch { onLoadLocation() }
+        onLoadLocation()
     }
 
     private fun isLocationEnabled(): Boolean {
@@ -427,7 +429,7 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
 
         @JvmStatic
         fun setDocument(activity: RouteVisitsActivity, document: InvoiceDomain): Unit {
-            GlobalDataProvider.setSelectDocument(document)
+            activity.document = document
         }
 
         @JvmStatic

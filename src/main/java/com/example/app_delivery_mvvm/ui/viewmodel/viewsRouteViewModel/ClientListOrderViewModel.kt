@@ -100,7 +100,7 @@ class ClientListOrderViewModel @Inject constructor(
                 // the flag is false, so it can turn the flag on but never off.
                 if (!invoice.devolucion) {
                     invoice.devolucion = getClientListOrderUseCase.getReturnCompleteNotCancel(
-                        a02MovSecuencia = invoice.movSecuencia, true
+                        invoice.movSecuencia, true
                     ) != null
 
                 }
@@ -422,10 +422,10 @@ class ClientListOrderViewModel @Inject constructor(
         try {
             val updtClientLocation = CustomerUpdateLocationDomain(
                 ciaCodigo = client.ciaCodigo,
-                clieCodigo = client.clieCodigo,
+                clieCode = client.clieCodigo,
                 latitud = lat,
                 longitud = lng,
-                upgradeDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+                fechaActualizacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
             )
             getClientListOrderUseCase.updateLocationByClient(updtClientLocation)
         } catch (e: Exception) {
@@ -435,7 +435,7 @@ class ClientListOrderViewModel @Inject constructor(
         }
     }
 
-    suspend fun getClient(ciaCodigo: String, clieCodigo: String): ClientDomain {
+    suspend fun getClient(ciaCodigo: String, clieCodigo: String): ClientDomain? {
         return clientDocumentDetialUseCase.getUniClientByInvoice(ciaCodigo, clieCodigo)
     }
 

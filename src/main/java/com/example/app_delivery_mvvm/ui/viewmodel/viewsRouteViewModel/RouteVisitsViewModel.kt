@@ -136,7 +136,7 @@ class RouteVisitsViewModel @Inject constructor(
         }
     }
 
-    private fun addMarker(
+    internal fun addMarker(
         context: Context,
         googleMap: GoogleMap,
         location: LatLng,
@@ -184,12 +184,11 @@ class RouteVisitsViewModel @Inject constructor(
         // Map and marker calls must run on the main thread; callers reach here from an IO
         // coroutine.
         withContext(Dispatchers.Main) {
-            drawPolylineAndMarkers(
+            loadPolylineAndMarkesByClientsBlock(
                 legs,
                 googleMap,
                 context,
                 clientForRoute,
-                this@RouteVisitsViewModel,
                 allVisit,
                 listClientAndLocation
             )
@@ -572,9 +571,8 @@ class RouteVisitsViewModel @Inject constructor(
         // The network request runs on IO; drawing switches back to Main in
         // LoadPolylineAndMarkesByClients.
         viewModelScope.launch(Dispatchers.IO) {
-            fetchRouteDirections(
+            fetchAndDrawRouteBlock(
                 url,
-                this@RouteVisitsViewModel,
                 context,
                 googleMap,
                 clientForRoute ,
@@ -656,8 +654,8 @@ class RouteVisitsViewModel @Inject constructor(
                 "https://maps.googleapis.com/maps/api/directions/json?origin=$origin&destination=$destinationString&waypoints=$waypoints&key=$apiKey"
 
             viewModelScope.launch(Dispatchers.IO) {
-                fetchNearestRouteDirections(
-                    url, this@RouteVisitsViewModel, context, lastThreePoints,
+                orderNearestRouteBlock(
+                    url, context, lastThreePoints,
                     googleMap, allVisit
                 )
             }
@@ -747,7 +745,7 @@ class RouteVisitsViewModel @Inject constructor(
         // Cancelling the previous job before launching a new one means only the last text typed
         // within the debounce window reaches the callback.
         searchJob = viewModelScope.launch {
-            searchDebouncedRequest(text, function)
+            searchDebouncedBlock(text, function)
         }
     }
 
