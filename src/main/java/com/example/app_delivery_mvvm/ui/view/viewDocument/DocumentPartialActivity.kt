@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DocumentPartialActivity : AppCompatActivity() {
+class DocumentPartialActivity : Hilt_DocumentPartialActivity() {
 
     private lateinit var binding: ActivityDocumentPartialBinding
     private val documentPartialViewModel : DocumentPartialViewModel by viewModels()
@@ -243,7 +243,7 @@ class DocumentPartialActivity : AppCompatActivity() {
         // doing so until removeCallbacks stops it in the connect callback or in the catch below.
         val checkRunnable = object : Runnable {
             override fun run() {
-                if (!loadingDialogUtils.isShowing) {
+                if (!loadingDialogUtils.isShowing()) {
                     loadingDialogUtils.showLoading(message, false)
                 }
                 handler.postDelayed(this, 500) // Verificar cada 500ms
@@ -382,7 +382,7 @@ class DocumentPartialActivity : AppCompatActivity() {
                 // printerId picks the print routine: 1, 2, 3 and 4 each map to one view model
                 // method, and any other value only shows a warning. Nothing prints when
                 // returnDocument is null.
-                when (MvvmAppDelivery.prefs.printerId) {
+                when (MvvmAppDelivery.prefs.getPrinterId()) {
                     1 -> documentPartialViewModel.ReturnJacLinkPrinter(
                         bluetoothSocket, this@DocumentPartialActivity, returnDocument!!, document, client
                     )

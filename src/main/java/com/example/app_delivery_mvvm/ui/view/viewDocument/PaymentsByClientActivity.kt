@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PaymentsByClientActivity : AppCompatActivity() {
+class PaymentsByClientActivity : Hilt_PaymentsByClientActivity() {
     lateinit var binding: ActivityPaymentsByClientBinding
     private val paymentsByClientViewModel: PaymentsByClientViewModel by viewModels()
     private var buttomPrintEnable: Boolean = true
@@ -441,7 +441,7 @@ class PaymentsByClientActivity : AppCompatActivity() {
         // repeating until the connect callback removes it.
         val dialogCheckRunnable = object : Runnable {
             override fun run() {
-                if (!loadingDialogUtils.isShowing) {
+                if (!loadingDialogUtils.isShowing()) {
                     loadingDialogUtils.showLoading(bluetoothMessage, false)
                 }
                 handler.postDelayed(this, 500) // Comprobar cada 500 ms
@@ -521,7 +521,7 @@ class PaymentsByClientActivity : AppCompatActivity() {
             // The stored printerId chooses the printer format. 1 maps to JacLink, 2 to generic
             // Bluetooth, 3 to Zebra and 4 to Zebra 80 mm. Any other value closes the socket and
             // reports an unconfigured device.
-            when(MvvmAppDelivery.prefs.printerId) {
+            when(MvvmAppDelivery.prefs.getPrinterId()) {
                 1 -> paymentsByClientViewModel.onPrintVoucherJacLink(this@PaymentsByClientActivity, bluetoothSocket, voucher, listDetail, client)
                 2 -> paymentsByClientViewModel.printBluetoot(this@PaymentsByClientActivity, bluetoothSocket, voucher, listDetail, client)
                 3 -> paymentsByClientViewModel.onPrintVoucherZebra(this@PaymentsByClientActivity, bluetoothSocket, voucher, listDetail, client)

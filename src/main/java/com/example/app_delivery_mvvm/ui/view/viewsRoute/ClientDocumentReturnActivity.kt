@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.location.Location
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -52,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ClientDocumentReturnActivity : AppCompatActivity(), OnReasonClickListener,
+class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReasonClickListener,
     OnMapReadyCallback {
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
@@ -120,7 +121,7 @@ class ClientDocumentReturnActivity : AppCompatActivity(), OnReasonClickListener,
                 // callback, so it closes right away instead of after createReturn finishes.
                 loadingDialog.showLoading("Guardando Devolución...")
                 val reference =
-                    MvvmAppDelivery.prefs.signatureClient
+                    MvvmAppDelivery.prefs.getSignatureClient()
                 // The signature screen must send the client back as a Serializable extra; without
                 // it this cast throws.
                 val clie = result.data?.getSerializableExtra("client") as ClientDomain
@@ -137,7 +138,7 @@ class ClientDocumentReturnActivity : AppCompatActivity(), OnReasonClickListener,
                                     this@ClientDocumentReturnActivity,
                                     document,
                                     listDetail,
-                                    cleanStrict(binding.editOtherReason.text.toString()),
+                                    binding.editOtherReason.text.toString().cleanStrict(),
                                     reference,
                                     clie
                                 ) { onBackCompleteSignature(it) }
@@ -474,5 +475,117 @@ class ClientDocumentReturnActivity : AppCompatActivity(), OnReasonClickListener,
         }
         // Always returns true, which also marks other menu items as handled.
         return true
+    }
+
+    companion object {
+        @JvmStatic
+        fun onAddButtonClick(activity: ClientDocumentReturnActivity, view: View) {
+            activity.openGallery()
+        }
+
+        @JvmStatic
+        fun onBackButtonClick(activity: ClientDocumentReturnActivity, view: View) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun onCameraButtonClick(activity: ClientDocumentReturnActivity, view: View) {
+            activity.checkPermissions()
+        }
+
+        @JvmStatic
+        fun onDeleteImagesClick(activity: ClientDocumentReturnActivity, view: View) {
+            activity.clientDocumentReturnViewModel.listImageReason.value?.let {
+                for (bitmap in it) {
+                    bitmap.recycle()
+                }
+                activity.clientDocumentReturnViewModel.listImageReason.value = emptyList()
+            }
+            showSuccessMessage(activity.getString(R.string.deleteImageAdd), activity)
+        }
+
+        @JvmStatic
+        fun onCameraMoveStarted(activity: ClientDocumentReturnActivity, reason: Int) {
+            activity.binding.nestedContent.requestDisallowInterceptTouchEvent(true)
+        }
+
+        @JvmStatic
+        fun onCameraResult(activity: ClientDocumentReturnActivity, result: ActivityResult) {
+            if (result.resultCode == RESULT_OK) {
+                val imageBitmap = result.data?.extras?.get("data") as? Bitmap
+                imageBitmap?.let { activity.updateImageList(it) }
+            }
+        }
+
+        @JvmStatic
+        fun onStorageResult(activity: ClientDocumentReturnActivity, result: ActivityResult) {
+            if (result.resultCode == RESULT_OK) {
+                result.data?.data?.let { uri ->
+                    ImageUtil.uriToBitmap(activity, uri)?.let { activity.updateImageList(it) }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onImageListChanged(activity: ClientDocumentReturnActivity, list: List<Bitmap>): Unit {
+            if (list.isNotEmpty()) {
+                activity.binding.contentImage.visibility = View.VISIBLE
+                activity.binding.rvImage.layoutManager = LinearLayoutManager(activity)
+                activity.binding.rvImage.adapter = ImageAdapter(list)
+            } else {
+                activity.binding.contentImage.visibility = View.GONE
+            }
+        }
+
+        @JvmStatic
+        fun onLocationPermissionResult(activity: ClientDocumentReturnActivity, permissions: Map<String, Boolean>) {
+            val fine = permissions[Manifest.permission.ACCESS_FINE_LOCATION] ?: false
+            val coarse = permissions[Manifest.permission.ACCESS_COARSE_LOCATION] ?: false
+            if (fine && coarse) activity.showCurrentLocation()
+        }
+
+        @JvmStatic
+        fun onLocationReceived(activity: ClientDocumentReturnActivity, location: Location?): Unit {
+            location?.let {
+                activity.clientDocumentReturnViewModel.locationUser.postValue(LatLng(it.latitude, it.longitude))
+            }
+        }
+
+        @JvmStatic
+        fun onPackageCountChanged(activity: ClientDocumentReturnActivity, count: Int?): Unit {
+            activity.binding.cardDetailDocument.countPackage.text = "# $count"
+        }
+
+        @JvmStatic
+        fun openPartialReturn(activity: ClientDocumentReturnActivity) {
+            activity.runnableBack.run()
+        }
+
+        /** Same steps as the signature launcher registered in registerActivitysResultLauncher. */
+        @JvmStatic
+        fun onSignatureResult(loadingDialog: LoadingDialogUtils, activity: ClientDocumentReturnActivity, result: ActivityResult) {
+            if (result.resultCode != RESULT_OK) return
+            loadingDialog.showLoading("Guardando Devolución...")
+            val reference = MvvmAppDelivery.prefs.getSignatureClient()
+            val clie = result.data?.getSerializableExtra("client") as ClientDomain
+            if (reference.isNotEmpty()) {
+                activity.lifecycleScope.launch {
+                    val listDetail = GlobalDataProvider.tempListDetailDomain
+                    if (listDetail != null && listDetail.isNotEmpty()) {
+                        activity.clientDocumentReturnViewModel.createReturn(
+                            activity,
+                            activity.document,
+                            listDetail,
+                            activity.binding.editOtherReason.text.toString().cleanStrict(),
+                            reference,
+                            clie
+                        ) { activity.onBackCompleteSignature(it) }
+                        activity.closeActivity()
+                    }
+                    showSuccessMessage("Devolución realizada con exito", activity)
+                }
+            }
+            loadingDialog.dismissLoading()
+        }
     }
 }

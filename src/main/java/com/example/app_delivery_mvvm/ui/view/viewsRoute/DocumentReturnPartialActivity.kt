@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 @AndroidEntryPoint
-class DocumentReturnPartialActivity : AppCompatActivity(), OnReturnProductClickListener,
+class DocumentReturnPartialActivity : Hilt_DocumentReturnPartialActivity(), OnReturnProductClickListener,
     OnReturnListClickListener {
 
     private lateinit var binding: ActivityDocumentReturnPartialBinding
@@ -128,8 +128,8 @@ class DocumentReturnPartialActivity : AppCompatActivity(), OnReturnProductClickL
                         insertCount.text.toString().toDoubleOrNull() ?: 0.0
                     }
                     val step = if (!isFraction) 1.0 else 0.1
-                    val formatted = String.format(Locale.US, "", current + step)
-                    insertCount.setText(formatted.trimEnd('0').trimEnd(*charArrayOf()))
+                    val formatted = String.format(Locale.US, "%.2f", current + step)
+                    insertCount.setText(formatted.trimEnd('0').trimEnd('.'))
                     insertCount.setSelection(insertCount.text.length)
                 }
 
@@ -142,8 +142,8 @@ class DocumentReturnPartialActivity : AppCompatActivity(), OnReturnProductClickL
                     val newValue = current - (if (!isFraction) 1.0 else 0.1)
                     // never go below zero
                     val result = if (newValue < 0.0) 0.0 else newValue
-                    val formatted = String.format("", result)
-                    insertCount.setText(formatted.trimEnd('0').trimEnd(*charArrayOf()))
+                    val formatted = String.format(Locale.US, "%.2f", result)
+                    insertCount.setText(formatted.trimEnd('0').trimEnd('.'))
                     insertCount.setSelection(insertCount.text.length)
                 }
 
@@ -507,7 +507,7 @@ class DocumentReturnPartialActivity : AppCompatActivity(), OnReturnProductClickL
                         } else if (product.itemMitbis.trim() == "+") {
                             val itbis = product.itemItbisp
                             val subtotal = product.itemPrecio * product.cantidadDevolver
-                            totalReturn += String.format(Locale.US, "", subtotal + itbis * subtotal / 100).toDouble()
+                            totalReturn += String.format(Locale.US, "%.2f", subtotal + itbis * subtotal / 100).toDouble()
                         }
                     }
                     documentReturnPartialViewModel.VerifyReturn(
@@ -583,5 +583,98 @@ class DocumentReturnPartialActivity : AppCompatActivity(), OnReturnProductClickL
         intent.putExtra("returnDocument", item)
         startActivity(intent)
         finish()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: DocumentReturnPartialActivity, view: View) {
+            activity.runnableBack.run()
+        }
+
+        /** Create-return button: totals the lines and lets the view model choose the next step. */
+        @JvmStatic
+        fun onSaveClick(activity: DocumentReturnPartialActivity, view: View) {
+            activity.lifecycleScope.launch {
+                val modifiedList = activity.returnProductAdapter.getModifiedList()
+                if (modifiedList != null && modifiedList.isNotEmpty()) {
+                    activity.documentReturnPartialViewModel.VerifyReturn(
+                        activity,
+                        activity.document,
+                        activity.runnableCreateReturn,
+                        activity.runnableReturnComplete,
+                        activity.runnableDialog,
+                        activity.runnableActions
+                    )
+                }
+            }
+        }
+
+        /** Check-all button: every line is marked for return. */
+        @JvmStatic
+        fun onAddClick(activity: DocumentReturnPartialActivity, view: View) {
+            activity.lifecycleScope.launch {
+                activity.documentReturnPartialViewModel.checkAllCount()
+                activity.returnProductAdapter.notifyDataSetChanged()
+            }
+        }
+
+        /** Opens the list of returns already made for printing. */
+        @JvmStatic
+        fun onEditClick(activity: DocumentReturnPartialActivity, view: View) {
+            activity.dialogReturnPrint()
+        }
+
+        @JvmStatic
+        fun onDeleteClick(activity: DocumentReturnPartialActivity, view: View) {
+            activity.dialog?.dismiss()
+        }
+
+        @JvmStatic
+        fun onDialogConfirmClick(alertDialog: AlertDialog, view: View) {
+            alertDialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onDialogDismissClick(alertDialog: AlertDialog, view: View) {
+            alertDialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onCountChanged(activity: DocumentReturnPartialActivity, totalCount: Int?) {
+            activity.binding.cardDetailDocument.countPackage.text = "# $totalCount"
+        }
+
+        @JvmStatic
+        fun onProductsChanged(activity: DocumentReturnPartialActivity, list: List<InvoiceDetailDomain>): Unit {
+            activity.returnProductAdapter = ReturnProductAdapter(list.toMutableList(), activity)
+            activity.binding.rvReturnProduct.layoutManager =
+                LinearLayoutManager(activity.binding.rvReturnProduct.context)
+            activity.binding.rvReturnProduct.adapter = activity.returnProductAdapter
+        }
+
+        @JvmStatic
+        fun showProgress(activity: DocumentReturnPartialActivity) {
+            activity.runnableDialog.run()
+        }
+
+        @JvmStatic
+        fun hideProgress(activity: DocumentReturnPartialActivity) {
+            activity.dialog?.dismiss()
+        }
+
+        @JvmStatic
+        fun refreshList(activity: DocumentReturnPartialActivity) {
+            activity.returnProductAdapter.notifyDataSetChanged()
+        }
+
+        @JvmStatic
+        fun updateSummary(activity: DocumentReturnPartialActivity) {
+            activity.runnableActions.run()
+        }
+
+        @JvmStatic
+        fun finishScreen(activity: DocumentReturnPartialActivity) {
+            activity.runnableBack.run()
+        }
     }
 }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * otherwise.
  */
 @AndroidEntryPoint
-class DocumentSelectedForModifyAmountActivity : AppCompatActivity() {
+class DocumentSelectedForModifyAmountActivity : Hilt_DocumentSelectedForModifyAmountActivity() {
 
     private val documentSelectedForModifyAmountViewModel by viewModels<DocumentSelectedForModifyAmountViewModel>()
     lateinit var binding: ActivityDocumentSelectedForModifyAmountBinding
@@ -205,7 +205,7 @@ class DocumentSelectedForModifyAmountActivity : AppCompatActivity() {
             })
 
             editTextView.apply {
-                isSelectAllOnFocus = true
+                setSelectAllOnFocus(true)
                 setText(GlobalDataProvider.continueDecimalFormat.format(cxcInvoice.factBalance))
                 // Focus and selection are posted so they run after the dialog view is laid out.
                 // Selecting all lets the first keystroke replace the prefilled balance.
@@ -300,4 +300,35 @@ class DocumentSelectedForModifyAmountActivity : AppCompatActivity() {
         return if (source == "-") "" else null
     }
 
+    companion object {
+        @JvmStatic
+        fun bindDocumentList(activity: DocumentSelectedForModifyAmountActivity, list: List<CxcInvoiceDomain>) {
+            activity.bindDocumentList(list)
+        }
+
+        @JvmStatic
+        fun closeActivity(activity: DocumentSelectedForModifyAmountActivity) {
+            activity.closeActivity()
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: DocumentSelectedForModifyAmountActivity, view: View) {
+            activity.onBackClick(view)
+        }
+
+        @JvmStatic
+        fun onPayClick(activity: DocumentSelectedForModifyAmountActivity, view: View) {
+            activity.onPayClick(view)
+        }
+
+        @JvmStatic
+        fun showDocumentCount(activity: DocumentSelectedForModifyAmountActivity, integer: Int?) {
+            activity.showDocumentCount(integer)
+        }
+
+        @JvmStatic
+        fun showTotalBalance(activity: DocumentSelectedForModifyAmountActivity, value: Double) {
+            activity.showTotalBalance(value)
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DocumentSelectedForPayActivity :  AppCompatActivity() {
+class DocumentSelectedForPayActivity : Hilt_DocumentSelectedForPayActivity() {
 
     private lateinit var binding: ActivityDocumentSelectedForPayBinding
     lateinit var client: ClientDomain
@@ -166,5 +167,41 @@ class DocumentSelectedForPayActivity :  AppCompatActivity() {
         })
     }
 
+    companion object {
+        @JvmStatic
+        fun navigateBack(activity: DocumentSelectedForPayActivity) {
+            activity.runnableBack.run()
+        }
 
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: DocumentSelectedForPayActivity, view: View) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun onInvoicesLoaded(activity: DocumentSelectedForPayActivity, invoices: List<CxcInvoiceDomain>): Unit {
+            val companyToColor = invoices.groupBy { it.ciaCodigo }.keys.mapIndexed { index, ciaCodigo ->
+                ciaCodigo to activity.availableColors[index % activity.availableColors.size]
+            }.toMap()
+            activity.documentSelectedForPayAdapter.set(invoices.map {
+                CxcInvoiceAndColor(it, companyToColor[it.ciaCodigo] ?: activity.availableColors[0])
+            })
+        }
+
+        @JvmStatic
+        fun updateBalance(activity: DocumentSelectedForPayActivity, balance: String): Unit {
+            activity.binding.tvBalance.text = balance
+        }
+
+        @JvmStatic
+        fun updateTotalDocument(activity: DocumentSelectedForPayActivity, count: Int?): Unit {
+            activity.binding.tvTotalDocument.text = count.toString()
+        }
+
+        /** Check-pay button: same as the listener set in LoadCardData. */
+        @JvmStatic
+        fun onCheckPayClicked(activity: DocumentSelectedForPayActivity, client: ClientDomain, view: View) {
+            activity.binding.btnCheckPay.performClick()
+        }
+    }
 }

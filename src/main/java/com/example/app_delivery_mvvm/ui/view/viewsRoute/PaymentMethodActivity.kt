@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 
 // Gestiona los métodos de pago y registra el pago
 @AndroidEntryPoint
-class PaymentMethodActivity : AppCompatActivity() {
+class PaymentMethodActivity : Hilt_PaymentMethodActivity() {
 
     lateinit var binding: ActivityPaymentMethodBinding
     private val paymentMethodActivityViewModel: PaymentMethodActivityViewModel by viewModels()
@@ -123,13 +123,13 @@ class PaymentMethodActivity : AppCompatActivity() {
             diferencia.postValue(balance)
 
             binding.tvSelectedDate.setOnClickListener { onCalendarClick(it) }
-            paymentMethodActivityViewModel.selectedDate.observe(this) { date -> setSelectedDateText(date) }
+            paymentMethodActivityViewModel.SelectedDate.observe(this) { date -> setSelectedDateText(date) }
 
             binding.btnPrevDay.setOnClickListener { onPreviewCalendarClick(it) }
             binding.btnNextDay.setOnClickListener { onNextCalendarClick(it) }
 
             binding.tvSelectedDateTrans.setOnClickListener { onTransCalendarClick(it) }
-            paymentMethodActivityViewModel.selectedDateTrans.observe(this) { date ->
+            paymentMethodActivityViewModel.SelectedDateTrans.observe(this) { date ->
                 setSelectedDateTransText(date)
             }
 
@@ -309,7 +309,7 @@ class PaymentMethodActivity : AppCompatActivity() {
                 val clientRef = client
                 val idLiquidacionRef = idLiquidacion
                 // The note is trimmed and then passed through cleanStrict before it is sent.
-                val observation = cleanStrict(binding.tvNote.text.toString().trim())
+                val observation = binding.tvNote.text.toString().trim().cleanStrict()
                 // runnableFinish is handed to the ViewModel, which decides when to leave for the
                 // client's payments screen.
                 val onFinish = runnableFinish

@@ -15,6 +15,7 @@ import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -283,7 +284,7 @@ class ProductDeliveredActivity : Hilt_ProductDeliveredActivity() {
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 loadingDialogUtils.showLoading("Guardando Entrega...")
-                val path = MvvmAppDelivery.prefs.signatureClient
+                val path = MvvmAppDelivery.prefs.getSignatureClient()
                 // The cast throws if the signature screen returns without a client extra.
                 val inputData = result.data?.getSerializableExtra("client")
                 val updateClient = inputData as ClientDomain
@@ -291,7 +292,7 @@ class ProductDeliveredActivity : Hilt_ProductDeliveredActivity() {
                 // one, the result does nothing beyond showing and closing the loading dialog.
                 if(!path.isNullOrEmpty()){
                     lifecycleScope.launch {
-                        saveSignature(this@ProductDeliveredActivity, path, updateClient)
+                        saveSignature(path, updateClient)
                     }
                 }
                 loadingDialogUtils.dismissLoading()
@@ -489,5 +490,105 @@ class ProductDeliveredActivity : Hilt_ProductDeliveredActivity() {
         // number.
         val wholeQuantity = GlobalDataProvider.decimalFormat.format(maxAllowed).toDouble()
         edit.addTextChangedListener(quantityTextWatcher(wholeQuantity,valueEdit,fraccion,pesado,edit))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSearchClick(activity: ProductDeliveredActivity, view: View) {
+            val text = activity.binding.editSearch.text?.trim()
+            if (text?.isNotEmpty() == true) {
+                activity.filterList(text.toString())
+                activity.binding.editSearch.text?.clear()
+            }
+        }
+
+        @JvmStatic
+        fun onNavigationClick(activity: ProductDeliveredActivity, view: View) {
+            activity.runnableBack.run()
+        }
+
+        @JvmStatic
+        fun onDeliveryClick(activity: ProductDeliveredActivity, view: View) {
+            activity.lifecycleScope.launch { deliverProducts(activity) }
+        }
+
+        @JvmStatic
+        fun onCheckAllClick(activity: ProductDeliveredActivity, view: View) {
+            activity.lifecycleScope.launch { checkAllProducts(activity) }
+        }
+
+        /** The signature card's confirm button does nothing. */
+        @JvmStatic
+        fun onDeliveryConfirmClick(view: View) {
+        }
+
+        @JvmStatic
+        fun onSignatureCancelClick(activity: ProductDeliveredActivity, alertDialog: AlertDialog, view: View) {
+            activity.productDeliveredViewModel.stateScreen.postValue(false)
+            alertDialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onBarcodeResult(activity: ProductDeliveredActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                val scannedCode = result.data?.getStringExtra("SCANNED_CODE")
+                activity.binding.editSearch.text?.clear()
+                if (!scannedCode.isNullOrEmpty()) activity.filterList(scannedCode.trim())
+            }
+        }
+
+        @JvmStatic
+        fun onSignatureResult(loadingDialogUtils: LoadingDialogUtils, activity: ProductDeliveredActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                loadingDialogUtils.showLoading("Guardando Entrega...")
+                val path = MvvmAppDelivery.prefs.getSignatureClient()
+                val updateClient = result.data?.getSerializableExtra("client") as ClientDomain
+                if (path.isNotEmpty()) {
+                    activity.lifecycleScope.launch { activity.saveSignature(path, updateClient) }
+                }
+                loadingDialogUtils.dismissLoading()
+            }
+        }
+
+        @JvmStatic
+        fun onCardProductsLoaded(activity: ProductDeliveredActivity, list: List<InvoiceDetailDomain>): Unit {
+            activity.binding.totalProduct.text = list.size.toString()
+            activity.deliveryProductAdapter = DeliveryProductAdapter(deliveryProductClickListener(activity))
+            activity.binding.rvDeliveryProduct.layoutManager =
+                LinearLayoutManager(activity.binding.rvDeliveryProduct.context)
+            activity.binding.rvDeliveryProduct.adapter = activity.deliveryProductAdapter
+            activity.deliveryProductAdapter.set(list)
+        }
+
+        @JvmStatic
+        fun onProductListChanged(activity: ProductDeliveredActivity, list: List<InvoiceDetailDomain>?): Unit {
+            var productReturn = 0
+            val stateProducts = list?.all { item ->
+                if (item.returnDetailItem == null && item.cantidadDevolver > 0) {
+                    productReturn++
+                    return@all false
+                }
+                item.cantidadEntregada == item.itemCantidad - item.cantidadDevolver
+            } ?: false
+            if (!stateProducts && productReturn > 0) {
+                showWarningMessage("$productReturn en proceso de devolucion, confirme antes de continuar", activity)
+            }
+            activity.binding.btnDelivery.visibility = if (stateProducts) View.VISIBLE else View.GONE
+        }
+
+        @JvmStatic
+        fun onLockOrientationChanged(activity: ProductDeliveredActivity, locked: Boolean): Unit {
+            if (locked) {
+                activity.lockOrientationToCurrent()
+            } else {
+                activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            }
+        }
+
+        /** A unit picked in the same-product sheet is counted like a searched product. */
+        @JvmStatic
+        fun onUnitSelected(activity: ProductDeliveredActivity, position: Int?, item: InvoiceDetailDomain): Unit {
+            activity.itemFilter(position, item)
+        }
     }
 }

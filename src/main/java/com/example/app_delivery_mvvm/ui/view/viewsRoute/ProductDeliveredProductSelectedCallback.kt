@@ -13,6 +13,6 @@ class ProductDeliveredProductSelectedCallback(
      */
     override fun onEdit(position: Int, producto: InvoiceDetailDomain) {
         onSelectedProduct(producto)
-        activity.dialog.dismiss()
+        activity.dialog?.dismiss()
     }
 }

@@ -58,7 +58,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReasonReturnProductActivity : AppCompatActivity(), OnReasonClickListener, OnReasonReturnClickListener {
+class ReasonReturnProductActivity : Hilt_ReasonReturnProductActivity(), OnReasonClickListener, OnReasonReturnClickListener {
 
     //BINDING
     private lateinit var binding: ActivityReasonReturnProductBinding
@@ -136,35 +136,44 @@ class ReasonReturnProductActivity : AppCompatActivity(), OnReasonClickListener, 
         finish()
     }
     companion object ClickPrivate {
-        private fun ReasonReturnProductActivity.setupReasonList(
+        @JvmStatic
+        fun ReasonReturnProductActivity.setupReasonList(
             rvReason: RecyclerView,
-            reasonsList: MutableList<ReasonReturnDomain>
-        ) {
-            reasonAdapter = ReasonAdapter(reasonsList, this)
+            reasonsList: List<ReasonReturnDomain>?
+        ): Unit? {
+            reasonAdapter = ReasonAdapter(reasonsList.orEmpty().toMutableList(), this)
             rvReason.layoutManager = LinearLayoutManager(rvReason.context)
             rvReason.adapter = reasonAdapter
+            return Unit
         }
-        private fun toggleReasonTextVisibility(editReason: EditText, it: View) {
+        @JvmStatic
+        fun toggleReasonTextVisibility(editReason: EditText, it: View) {
             // Each tap flips the free text field between shown and gone.
             editReason.visibility = if (editReason.visibility == View.GONE) View.VISIBLE else View.GONE
         }
-        private fun ReasonReturnProductActivity.onPermissionClick(it: View) {
+        @JvmStatic
+        fun ReasonReturnProductActivity.onPermissionClick(it: View) {
             checkPermissions()
         }
-        private fun ReasonReturnProductActivity.onClearImagesClick(it: View) {
+        @JvmStatic
+        fun ReasonReturnProductActivity.onClearImagesClick(it: View) {
             listImageReason.clear()
             Toast.makeText(this, getString(R.string.deleteImageAdd), Toast.LENGTH_SHORT).show()
         }
-        private fun ReasonReturnProductActivity.onShowImagesClick(it: View) {
+        @JvmStatic
+        fun ReasonReturnProductActivity.onShowImagesClick(it: View) {
             showImageListDialog()
         }
-        private fun ReasonReturnProductActivity.onReturnAllClick(it: View) {
+        @JvmStatic
+        fun ReasonReturnProductActivity.onReturnAllClick(it: View) {
             onAllReturnBackSignatureComplete(client)
         }
-        private fun ReasonReturnProductActivity.onGalleryClick(it: View) {
+        @JvmStatic
+        fun ReasonReturnProductActivity.onGalleryClick(it: View) {
             openGallery()
         }
-        private fun ReasonReturnProductActivity.onConfirmClick(it: View) {
+        @JvmStatic
+        fun ReasonReturnProductActivity.onConfirmClick(it: View) {
             // Counts detail lines still lacking a reason; a null shared list counts as zero, so
             // confirmation goes straight to the signature step.
             val emptyMotives = GlobalDataProvider.tempListDetailDomain?.count { !it.tieneMotivo } ?: 0
@@ -174,7 +183,8 @@ class ReasonReturnProductActivity : AppCompatActivity(), OnReasonClickListener, 
                 showSignature()
             }
         }
-        private fun ReasonReturnProductActivity.onCameraResult(result: ActivityResult) {
+        @JvmStatic
+        fun ReasonReturnProductActivity.onCameraResult(result: ActivityResult) {
             if (result.resultCode == RESULT_OK) {
                 result.data?.let { data ->
                     val bitmap = data.extras!!.get("data") as? Bitmap
@@ -182,7 +192,8 @@ class ReasonReturnProductActivity : AppCompatActivity(), OnReasonClickListener, 
                 }
             }
         }
-        private fun ReasonReturnProductActivity.onStorageResult(result: ActivityResult) {
+        @JvmStatic
+        fun ReasonReturnProductActivity.onStorageResult(result: ActivityResult) {
             if (result.resultCode == RESULT_OK) {
                 val uri = result.data?.data
                 uri?.let {
@@ -283,6 +294,27 @@ class ReasonReturnProductActivity : AppCompatActivity(), OnReasonClickListener, 
         }
         private fun ReasonReturnProductActivity.onCloseDialogClick(dialog: DialogInterface, which: Int) {
             dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onDialogButtonClick(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun handleSignatureResult(utils: LoadingDialogUtils, activity: ReasonReturnProductActivity, result: ActivityResult) {
+            activity.handleSignatureResult(utils, result)
+        }
+
+        @JvmStatic
+        fun onConfirmReasonClick(
+            editReason: EditText,
+            activity: ReasonReturnProductActivity,
+            dataDetail: InvoiceDetailDomain,
+            configurationUserDomain: ConfigurationUserDomain?,
+            it: View
+        ) {
+            activity.onConfirmReasonClick(editReason, dataDetail, configurationUserDomain, it)
         }
     }
     /**

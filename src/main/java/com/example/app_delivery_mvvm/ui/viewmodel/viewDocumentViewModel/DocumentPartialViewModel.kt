@@ -487,7 +487,7 @@ class DocumentPartialViewModel @Inject constructor(
         currentY += 45
 
         // Encabezado de columnas
-        append(createThreeColumnHeader(first = "DESC", second = "UND", third = "VALOR", yPosition = currentY, printerWidth = 415))
+        append(createThreeColumnHeader(left = "DESC", center = "UND", right = "VALOR", yPos = currentY, labelWidth = 415))
         currentY += 22
         val separatorLine = "-".repeat(32)
         append("^FO10,$currentY^A0N,18,18^FD$separatorLine^FS")
@@ -518,7 +518,7 @@ class DocumentPartialViewModel @Inject constructor(
           val itemPrecioText = valueConvert.trim()
           // The detail columns are laid out on 395 dots, the width minus 10 dots of margin on each
           // side.
-          append(createThreeColumnDetail(first = refUnidNombre, second = unidNombre, third = itemPrecioText, yPosition = currentY, printerWidth = 415 - 20))
+          append(createThreeColumnDetail(left = refUnidNombre, center = unidNombre, right = itemPrecioText, yPos = currentY, labelWidth = 415 - 20))
           currentY += 30
         }
 
@@ -590,7 +590,7 @@ class DocumentPartialViewModel @Inject constructor(
         }catch (e: IOException){
           e.printStackTrace()
           withContext(Dispatchers.Main) {
-            GlobalDataProvider.simpleAlertDialog(context,"Error: ${e.message}",icon = R.drawable.warning_icon)
+            GlobalDataProvider.simpleAlertDialog(context,"Error: ${e.message}",icon = R.drawable.ic_warnig_svg)
           }
         }
       }
@@ -674,7 +674,7 @@ class DocumentPartialViewModel @Inject constructor(
         currentY += 45
 
         // Encabezado de columnas
-        append(createThreeColumnHeader(first = "DESC", second = "UND", third = "VALOR", yPosition = currentY, printerWidth = 590))
+        append(createThreeColumnHeader(left = "DESC", center = "UND", right = "VALOR", yPos = currentY, labelWidth = 590))
         currentY += 22
         val separatorLine = "-".repeat(36)
         append("^FO10,$currentY^A0N,18,18^FD$separatorLine^FS")
@@ -706,7 +706,7 @@ class DocumentPartialViewModel @Inject constructor(
           // createThreeColumnDetail80mmFixed is given the raw text.
           val unidNombre = productUnit.trim()
           val itemPrecioText = valueConvert.trim()
-          append(createThreeColumnDetail80mmFixed(first = refUnidNombre, second = unidNombre, third = itemPrecioText, yPosition = currentY, printerWidth = 590))
+          append(createThreeColumnDetail80mmFixed(left = refUnidNombre, center = unidNombre, right = itemPrecioText, yPos = currentY, labelWidth = 590))
           currentY += 30
         }
 
@@ -775,7 +775,7 @@ class DocumentPartialViewModel @Inject constructor(
         }catch (e: IOException){
           e.printStackTrace()
           withContext(Dispatchers.Main) {
-            GlobalDataProvider.simpleAlertDialog(context,"${context.getText(R.string.errorPrinterPrint)}: ${e.message}",icon = R.drawable.warning_icon)
+            GlobalDataProvider.simpleAlertDialog(context,"${context.getText(R.string.errorMessage)}: ${e.message}",icon = R.drawable.ic_warnig_svg)
           }
         }
       }

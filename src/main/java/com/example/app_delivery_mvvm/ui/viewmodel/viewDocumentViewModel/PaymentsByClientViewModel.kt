@@ -53,7 +53,7 @@ class PaymentsByClientViewModel @Inject constructor(
         return getBankAndAccountUseCase.getCompanyByCode(ciaCodigo)
     }
 
-    suspend fun getDetailVoucher(idVoucher: Int): List<VoucherDetailDomain>? {
+    suspend fun getDetailVoucher(idVoucher: Int): List<VoucherDetailDomain> {
         return getBankAndAccountUseCase.getDetailVoucher(idVoucher)
     }
 

@@ -48,7 +48,7 @@ class ClientDocumentReturnViewModel @Inject constructor(
 
     val reasons = MutableLiveData<ReasonReturnDomain?>()
 
-    val listImageReason = MutableLiveData<MutableList<Bitmap?>>()
+    val listImageReason = MutableLiveData<List<Bitmap>>()
 
     val countPackage = MutableLiveData(0)
 
@@ -94,7 +94,7 @@ class ClientDocumentReturnViewModel @Inject constructor(
             // are null, the return gets id 0.
             val cxcDelivery = getReasonReturnUseCase.getDeliveryByCompany(document.ciaCodigo) ?: getReasonReturnUseCase.getDelivery()
 
-            val images: MutableList<Bitmap?>? = listImageReason.value?.toMutableList()
+            val images: MutableList<Bitmap>? = listImageReason.value?.toMutableList()
 
             val cxcDeliveryDomain: MutableList<DetailReturnDomain> = mutableListOf()
 

@@ -41,7 +41,7 @@ class DocumentReturnPartialViewModel @Inject constructor(
             document.movSecuencia,
             document.ciaCodigo,
             currentDelivery.id,
-            onlyReturnDirection = false
+            completa = false
         )
     }
 
@@ -109,7 +109,7 @@ class DocumentReturnPartialViewModel @Inject constructor(
             document.ciaCodigo,
             currentDelivery.id,
             date,
-            onlyReturnDirection = false
+            completa = false
         )
 
         // A product counts as fully returned only when its return quantity equals ordered minus
@@ -188,17 +188,17 @@ class DocumentReturnPartialViewModel @Inject constructor(
 
         val products = getClientDocumentDetialUseCase.getProductFilter(
             document.movCodigo,
-            movTrancasion = document.movTransaccion,
+            movTransaccion = document.movTransaccion,
             ciaCodigo = document.ciaCodigo,
-            numCen = document.numcen,
-            company.ciaRdatos
+            numcen = document.numcen,
+            ciarDato = company.ciaRdatos
         )
 
         val returns = getClientDocumentDetialUseCase.getAllInvoiceReturn(
             document.movSecuencia,
             document.ciaCodigo,
             currentDelivery.id,
-            onlyReturnDirection = false
+            completa = false
         )
 
         // With no products neither list is posted, so both keep their previous values.

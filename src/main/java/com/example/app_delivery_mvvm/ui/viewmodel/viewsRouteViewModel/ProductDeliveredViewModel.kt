@@ -67,9 +67,9 @@ class ProductDeliveredViewModel @Inject constructor(
     suspend fun LoadOptionForProduct(context: Context, item: InvoiceDetailDomain): Boolean {
         try {
             val itemProduct: UnitDetailDomain? = getClientDocumentDetialUseCase.getItemUnitProduct(
-                ciaCode = item.ciaCodigo,
-                prodCode = item.prodReferencia,
-                unitCode = item.idUnidad
+                ciaCodigo = item.ciaCodigo,
+                prodRef = item.prodReferencia,
+                idUnidad = item.idUnidad
             )
 
             // A missing unit record counts as not fractional; any failure is shown to the user and
@@ -211,8 +211,8 @@ class ProductDeliveredViewModel @Inject constructor(
         var listFinalProduct: List<InvoiceDetailDomain>?
 
         val visit = getHistoryUseCase.getVisitByClient(
-            cxcCliente = client.clieCodigo,
-            ciaCode = document.ciaCodigo
+            clientCodigo = client.clieCodigo,
+            ciaCodigo = document.ciaCodigo
         )
 
         this._clientVisit.postValue(visit)
@@ -230,11 +230,11 @@ class ProductDeliveredViewModel @Inject constructor(
         val company = getClientListOrderUseCase.getCompanyByCode(document.ciaCodigo)
 
         val Itemproduct: List<InvoiceDetailDomain> = getClientDocumentDetialUseCase.getProductFilter(
-            codMov = document.movCodigo,
-             movSecuencia = document.movTransaccion,
-            ciaCode = document.ciaCodigo,
-             numero = document.numcen,
-            RNC = company.ciaRdatos,
+            movCodigo = document.movCodigo,
+            movTransaccion = document.movTransaccion,
+            ciaCodigo = document.ciaCodigo,
+            numcen = document.numcen,
+            ciarDato = company.ciaRdatos,
         )
 
         val invoiceReturnList: List<ReturnDomain>? =
@@ -381,11 +381,11 @@ class ProductDeliveredViewModel @Inject constructor(
             // The signature flag is written before the already-delivered check, so it is set even
             // when the method returns early below.
             getProductDeliveredUseCase.updateInvoiceSignature(
-                ciaCode = document.ciaCodigo.trim(),
-                movCodigo = document.movCodigo.trim(),
+                ciaCodigo = document.ciaCodigo.trim(),
+                codigoOrigen = document.movCodigo.trim(),
                 movSecuencia = document.movSecuencia,
-                numero = document.numcen.trim(),
-                signatureExist = true
+                numecen = document.numcen.trim(),
+                entrega = true
             )
 
             val InvoicedeliveryDelivered = getProductDeliveredUseCase.getProductByDeliveryInvoice(

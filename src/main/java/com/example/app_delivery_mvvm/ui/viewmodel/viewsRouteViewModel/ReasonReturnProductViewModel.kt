@@ -152,21 +152,27 @@ class ReasonReturnProductViewModel @Inject constructor(
             // when there is none), movSecuencia, ciaCodigo and the formatted timestamp.
             val idDevolucion = "${liquid?.idLiquidacion ?: 0}${document.movSecuencia}${document.ciaCodigo}${keyGenerated}"
             val devolucion = ReturnDomain(
-                devolucionId = 0,
-                idDevolucion = idDevolucion,
+                id = 0,
+                uniqueId = idDevolucion,
                 idLiquidacion = liquid?.idLiquidacion ?: 0,
-                movSecuencia = document.movSecuencia,
-                clienteId = client.clieCodigo,
+                docSecuencia = document.movSecuencia,
+                clieCodigo = client.clieCodigo,
                 ciaCodigo = document.ciaCodigo,
-                descripcionDocumentoDev = context.getString(R.string.complete),
-                entregaId = delivery.id,
-                montoSubTotal = 0.0,
-                fechaCreacion = dateFormatted,
-                horaCreacion = hour,
+                estado = context.getString(R.string.complete),
+                idRepartidor = delivery.id,
+                total = 0.0,
+                fecha = dateFormatted,
+                hora = hour,
                 latitud = GlobalDataProvider.deliveryLatitud,
                 longitud = GlobalDataProvider.deliveryLongitud,
-                firmaCliente = firma,
-                idDevolucionVisita = null
+                firma = firma,
+                idMotivo = 0,
+                otroMotivo = null,
+                imgMotivo = null,
+                completa = false,
+                enviada = false,
+                invoiceItem = null,
+                client = null
             )
 
             // The header is inserted first because its generated id is needed by the history entry
@@ -194,7 +200,8 @@ class ReasonReturnProductViewModel @Inject constructor(
                         0, idDevolucion, createdDevolution.id, it.productItem?.prodCodigo ?: it.prodReferencia,
                         it.itemSerial, it.ciaCodigo, it.cantidadDevolver, itemTotalePrice,
                         it.itemItbis, it.motivoDev?.tipoDevId, it.otroMotivo, it.imgMotivo,
-                        GlobalDataProvider.dateFormat.format(Date()), it.productItem?.recno ?: 0, it.idUnidad
+                        GlobalDataProvider.dateFormat.format(Date()), it.productItem?.recno ?: 0, it.idUnidad,
+                        null, null
                     )
                 )
                 // Actualizar el estado de deliveryDetalle si se completo  o fue parcialmente entregada
