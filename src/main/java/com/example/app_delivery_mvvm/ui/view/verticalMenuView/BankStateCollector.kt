@@ -18,7 +18,7 @@ class BankStateCollector(
                 activity.animationLoading(activity.binding.itemBank.lottie)
                 activity.binding.itemBank.progressLoad.visibility = View.VISIBLE
             }
-            is ApiState.Success<*> -> {
+            is ApiState.Success -> {
                 // Unlike the other items, success never sets the bar to 100 or clears
                 // indeterminate mode before hiding it.
                 activity.binding.itemBank.lottie.setAnimation(R.raw.complete)

@@ -172,17 +172,17 @@ class SincronizeActivity : Hilt_SincronizeActivity() {
             viewModel.totalCountProgressUnitDetail to 24, viewModel.countOfCountUnitDetail to 25,
             viewModel.countOfCountReasonReturn to 26, viewModel.countOfCountBank to 27,
             viewModel.stateScreen to 28, dsvm.stateScreenDownload to 28, viewModel.countOfCount to -1,
-        ).forEach { (data, id) -> observe(data, SincronizeActivityInvoker(this, id)) }
+        ).forEach { (data, id) -> SincronizeActivityInvoker(this, id).let { f -> observe(data) { f.invoke(it) } } }
         listOf(
             viewModel.countOfCountUnit to 0, viewModel.progressBarDoc to 1, viewModel.totalCountProgressBarDoc to 2,
             viewModel.countOfCountDoc to 3, viewModel.progressBarInvoice to 4,
             viewModel.totalCountProgressBarInvoice to 5, viewModel.stateScreen to 6, dsvm.stateScreenDownload to 7,
-        ).forEach { (data, id) -> observe(data, SincronizeValueFunction(this, id)) }
+        ).forEach { (data, id) -> SincronizeValueFunction(this, id).let { f -> observe(data) { f.invoke(it) } } }
     }
 
-    private fun observe(data: LiveData<*>, function: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    private fun observe(data: LiveData<*>, function: (Any?) -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        (data as LiveData<Any?>).observe(this, FunctionObserver { function.invoke(it) })
+        (data as LiveData<Any?>).observe(this, FunctionObserver(function))
     }
     //endregion
 
@@ -234,7 +234,7 @@ class SincronizeActivity : Hilt_SincronizeActivity() {
         val (dialog, view) = messageDialog(getString(R.string.expirePoint), message)
         view.findViewById<MaterialButton>(R.id.btnNo).setOnClickListener(SincronizeDialogClickListener(dialog, 4))
         view.findViewById<MaterialButton>(R.id.btnYes).apply {
-            setText(R.string.sync_delete)
+            text = "Eliminar"
             setOnClickListener(SincronizeDialogActivityClickListener(dialog, this@SincronizeActivity))
         }
         dialog.show()
@@ -258,7 +258,7 @@ class SincronizeActivity : Hilt_SincronizeActivity() {
     // Confirmación con cuenta regresiva antes de borrar las liquidaciones y todos sus datos
     fun showDeleteDialog(ids: List<Int>) {
         val (dialog, view) = messageDialog(
-            getString(R.string.sync_delete),
+            "Eliminar liquidaciones",
             "Se eliminarán del dispositivo las liquidaciones ${ids.joinToString(", ")} y todos sus datos. ¿Desea continuar?"
         )
         val btnNo = view.findViewById<MaterialButton>(R.id.btnNo)

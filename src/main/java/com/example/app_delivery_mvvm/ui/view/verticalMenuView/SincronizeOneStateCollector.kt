@@ -19,7 +19,7 @@ class SincronizeOneStateCollector(
                 activity.animationLoading(activity.binding.itemSincronizeOne.lottie)
                 activity.binding.itemSincronizeOne.progressLoad.visibility = View.VISIBLE
             }
-            is ApiState.Success<*> -> {
+            is ApiState.Success -> {
                 // The bar leaves indeterminate mode before the fixed value is set, so the progress
                 // of 100 is what it holds when hidden.
                 activity.binding.itemSincronizeOne.progressLoad.isIndeterminate = false

@@ -18,7 +18,7 @@ class UnitStateCollector(
                 activity.animationLoading(activity.binding.itemUnit.lottie)
                 activity.binding.itemUnit.progressLoad.visibility = View.VISIBLE
             }
-            is ApiState.Success<*> -> {
+            is ApiState.Success -> {
                 // The bar leaves indeterminate mode first, so the progress of 100 is shown as a
                 // fixed value.
                 activity.binding.itemUnit.progressLoad.isIndeterminate = false

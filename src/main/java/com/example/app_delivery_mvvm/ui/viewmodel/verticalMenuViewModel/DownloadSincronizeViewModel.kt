@@ -143,12 +143,12 @@ class DownloadSincronizeViewModel @Inject constructor(
 
             WarningLiquidationModel(
                 id = liquidation.id,
-                cxcRelacionCobroId = cxcRelacionCobro,
-                facturaPacklistId = facturaPacklist,
-                name = liquidationName,
-                liquidacion = liquidation,
-                listaAdvertencias = warningDetail,
-                warning = WarningType.WARNING
+                idCobro = cxcRelacionCobro,
+                idPackingList = facturaPacklist,
+                title = liquidationName,
+                liquidation = liquidation,
+                detail = warningDetail,
+                type = WarningType.WARNING
             )
         }
     }

@@ -1,6 +1,8 @@
 package com.example.app_delivery_mvvm.ui.viewmodel.verticalMenuViewModel
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -32,7 +34,6 @@ import com.example.app_delivery_mvvm.domain.model.configurationByUser.toDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.LiquidationDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.SyncronizeDomain
 import com.example.app_delivery_mvvm.ui.interfaces.Counters
-import com.example.app_delivery_mvvm.ui.view.ConfigurationAndLogin.ConfigurationFunction2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.util.Date
@@ -355,13 +356,16 @@ class SincronizeViewModel @Inject constructor(
     }
 
     fun sendDatabaseByEmail(dbFile: File, context: Context, callback: (Boolean, String) -> Unit) {
-        getEmailServiceUseCase.sendDatabaseByEmail(dbFile, context, ConfigurationFunction2(callback, 1))
+        getEmailServiceUseCase.sendDatabaseByEmail(dbFile, context) { success, message ->
+            invokeCallback(callback, success, message)
+        }
     }
 
     companion object {
         @JvmStatic
         fun invokeCallback(callback: (Boolean, String) -> Unit, success: Boolean, message: String): Any {
-            callback(success, message)
+            // El envío termina en otro hilo; la pantalla se actualiza en el principal
+            Handler(Looper.getMainLooper()).post { callback(success, message) }
             return Unit
         }
     }
