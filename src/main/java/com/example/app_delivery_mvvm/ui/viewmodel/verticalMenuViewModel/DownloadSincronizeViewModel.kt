@@ -241,8 +241,8 @@ class DownloadSincronizeViewModel @Inject constructor(
 
             for (liquidationDomain in okLiquidations) {
                 val docLiq = getLiquidationUseCase.getFilterDocLiquidationDB(
-                    liquidationId = liquidationDomain.id,
-                    ciaCodigo = liquidationDomain.ciaCodigo
+                    id = liquidationDomain.id,
+                    compani = liquidationDomain.ciaCodigo
                 ).orEmpty()
                 // Warnings are gathered per liquidation. Action 1 marks a pending delivery and
                 // action 2 a pending collection.
@@ -669,8 +669,8 @@ class DownloadSincronizeViewModel @Inject constructor(
             // clients that cannot be found are skipped, and duplicate client codes are sent once.
             liquidations.forEach { iterLq ->
                 getLiquidationUseCase.getFilterDocLiquidationDB(
-                    liquidationId = iterLq.id,
-                    ciaCodigo = iterLq.ciaCodigo
+                    id = iterLq.id,
+                    compani = iterLq.ciaCodigo
                 )?.let { doclList.addAll(it) }
             }
 

@@ -189,7 +189,7 @@ class SincronizeViewModel @Inject constructor(
             is Either.Success -> {
                 val data = result.value
                 if (!data.success || data.data.isNullOrEmpty()) {
-                    val message = data.message ?: context.getString(R.string.noLiquidationFound)
+                    val message = data.message.ifEmpty { context.getString(R.string.noLiquidationFound) }
                     syncronize.errorMessageLiq = message
                     _apiState.value = ApiState.Error(message)
                     countOfCount.value = context.getString(R.string.zeroSlashZero)
@@ -246,7 +246,7 @@ class SincronizeViewModel @Inject constructor(
         _apiUnit.value = ApiState.Loading
         when (val result = syncronizeUseCase.getUnits(CompanyModels(ciaCodigo))) {
             is Either.Success -> {
-                val size = result.value.data?.size ?: 0
+                val size = result.value.data.size
                 syncronize.syncUnit = true
                 syncronize.totalItemUnit = result.value.totalCount
                 syncronize.syncItemUnit = size
@@ -271,9 +271,9 @@ class SincronizeViewModel @Inject constructor(
             is Either.Success -> {
                 val size = result.value.data?.size ?: 0
                 syncronize.syncReasonReturn = true
-                syncronize.totalItemReasonReturn = result.value.totalCount
+                syncronize.totalItemReasonReturn = result.value.countAll
                 syncronize.syncItemReasonReturn = size
-                countOfCountReasonReturn.value = "$size / ${result.value.totalCount}"
+                countOfCountReasonReturn.value = "$size / ${result.value.countAll}"
                 _apiReasonReturn.value = ApiState.Success
             }
 
@@ -295,14 +295,14 @@ class SincronizeViewModel @Inject constructor(
         val bank = syncronizeUseCase.getCxcBank(ciaCodigo)
         val account = syncronizeUseCase.getBankAccount(ciaCodigo)
         if (bank is Either.Success && account is Either.Success) {
-            val size = (bank.value.data?.size ?: 0) + (account.value.data?.size ?: 0)
-            val total = bank.value.totalCount + account.value.totalCount
+            val size = bank.value.data.size + account.value.data.size
+            val total = bank.value.countAll + account.value.countAll
             syncronize.syncBank = true
             syncronize.syncBankAccount = true
-            syncronize.totalItemBank = bank.value.totalCount
-            syncronize.syncItemBank = bank.value.data?.size ?: 0
-            syncronize.totalItemBankAccount = account.value.totalCount
-            syncronize.syncItemBankAccount = account.value.data?.size ?: 0
+            syncronize.totalItemBank = bank.value.countAll
+            syncronize.syncItemBank = bank.value.data.size
+            syncronize.totalItemBankAccount = account.value.countAll
+            syncronize.syncItemBankAccount = account.value.data.size
             countOfCountBank.value = "$size / $total"
             _apiBank.value = ApiState.Success
         } else {
