@@ -77,7 +77,7 @@ class MapClientLocationActivity : Hilt_MapClientLocationActivity() {
             AlertDialog.Builder(this)
                 .setTitle("Ubicación desactivada")
                 .setMessage("Active la ubicación del dispositivo para continuar.")
-                .setPositiveButton("Activar", ActivityDialogClickListener(this, 0))
+                .setPositiveButton("Activar") { dialog, which -> openLocationSettings(this, dialog, which) }
                 .setNegativeButton(getString(R.string.cancel), null)
                 .show()
             return

@@ -44,9 +44,9 @@ class MapRouteActivity : Hilt_MapRouteActivity() {
         binding = ActivityMapRouteBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.toolbar.setNavigationOnClickListener(ClientActionClickListener(this, 3))
+        binding.toolbar.setNavigationOnClickListener { onNavigationClick(this, it) }
         binding.buttomsActions.btnLeft.text = "Volver"
-        binding.buttomsActions.btnLeft.setOnClickListener { CallbackRunnable(this, 6).run() }
+        binding.buttomsActions.btnLeft.setOnClickListener { openRouteVisits(this) }
         binding.buttomsActions.btnRight.text = "Ver cliente"
         binding.buttomsActions.btnRight.isEnabled = false
 
@@ -57,7 +57,7 @@ class MapRouteActivity : Hilt_MapRouteActivity() {
                     ?: ClientAndLocation(client, LatLng(0.0, 0.0))
                 if (::googleMap.isInitialized) mapRouteViewModel.selectMarker(this@MapRouteActivity, googleMap, selected)
                 binding.buttomsActions.btnRight.isEnabled = true
-                binding.buttomsActions.btnRight.setOnClickListener(RouteClickDispatcher(this@MapRouteActivity, selected, 6))
+                binding.buttomsActions.btnRight.setOnClickListener { openClientView(this@MapRouteActivity, selected, it) }
             }
 
             override fun onEdit(position: Int, client: ClientAndLocation) {
@@ -89,7 +89,7 @@ class MapRouteActivity : Hilt_MapRouteActivity() {
             AlertDialog.Builder(this)
                 .setTitle("Ubicación desactivada")
                 .setMessage("Active la ubicación del dispositivo para ver su posición en el mapa.")
-                .setPositiveButton("Activar", ActivityDialogClickListener(this, 1))
+                .setPositiveButton("Activar") { dialog, which -> openLocationSettings(this, dialog, which) }
                 .setNegativeButton(getString(R.string.cancel), null)
                 .show()
         }
@@ -125,7 +125,7 @@ class MapRouteActivity : Hilt_MapRouteActivity() {
 
         @JvmStatic
         fun onNavigationClick(activity: MapRouteActivity, view: View) {
-            CallbackRunnable(activity, 6).run()
+            openRouteVisits(activity)
         }
 
         @JvmStatic

@@ -108,14 +108,14 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
         binding.tvClients.setOnClickListener(RouteVisitsClickListener(this, 1))
         binding.cardInformative.btnDetails.setOnClickListener(RouteVisitsClickListener(this, 2))
         binding.btnDetailMap.setOnClickListener(RouteVisitsClickListener(this, 3))
-        binding.navView.setNavigationItemSelectedListener(MultiEventListener(this, 0))
+        binding.navView.setNavigationItemSelectedListener { onNavigationItemSelected(this, it) }
 
         val header = binding.navView.getHeaderView(0)
         val tvUserName = header.findViewById<TextView>(R.id.tvUserName)
         val tvUserDescription = header.findViewById<TextView>(R.id.tvUserDescription)
         val tvNameCompany = header.findViewById<TextView>(R.id.tvNameCompany)
         routeVisitsViewModel.userData.observe(this) {
-            RouteVisitsFunction(tvUserName, tvUserDescription, 4).invoke(it)
+            bindUserHeader(tvUserName, tvUserDescription, it)
         }
         routeVisitsViewModel.companyData.observe(this) { bindCompanyName(tvNameCompany, it) }
         routeVisitsViewModel.document.observe(this) { RouteVisitsDataFunction(this, 1).invoke(it) }
@@ -190,7 +190,7 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
         sheet.rvClientOrder.layoutManager = LinearLayoutManager(this)
         sheet.rvClientOrder.adapter = adapter
         ItemTouchHelper(OrderRouteSwipeCallback(listClients)).attachToRecyclerView(sheet.rvClientOrder)
-        sheet.btnSaveOrderLocation.setOnClickListener(RouteClickDispatcher(this, listClients, 8))
+        sheet.btnSaveOrderLocation.setOnClickListener { onSaveOrderClick(this, listClients, it) }
         personalizeDialog = BottomSheetDialog(this).apply {
             setContentView(sheet.root)
             show()
