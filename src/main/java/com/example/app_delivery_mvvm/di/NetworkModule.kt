@@ -48,10 +48,11 @@ object NetworkModule {
     fun provideRetrofitUpdate(): Retrofit{
 
         // No client is set, so this Retrofit uses its own default OkHttp client and not the shared
-        // timeouts.
+        // timeouts. The base URL is the system property "app.update.url", by default the update
+        // server's placeholder.
         return Retrofit
             .Builder()
-            .baseUrl("http://updates.example/api/")
+            .baseUrl(System.getProperty("app.update.url", "http://updates.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 

@@ -94,19 +94,19 @@ interface LiquidationApiClient {
 
     //get Load
     @POST("LoadSeller")
-    suspend fun getListSeller(@Body data: RequestSeller): Response<ResponseSeller>?
+    suspend fun getListSeller(@Body data: RequestSeller): Response<ResponseSeller>
 
     @POST("LoadUser")
-    suspend fun getUser(@Body data: UserRequest): Response<UserAndCompanyResponce>?
+    suspend fun getUser(@Body data: UserRequest): Response<UserAndCompanyResponce>
 
     @POST("LoadDetailInvoice")
-    suspend  fun getListInvoiceDetail(@Body data: RequestDetail): Response<ResponceDetailModel>?
+    suspend  fun getListInvoiceDetail(@Body data: RequestDetail): Response<ResponceDetailModel>
 
     @POST("LoadDocLiquidation")
-    suspend fun getDocLiquidation(@Body data: RequestDataInvoiceModel): Response<DocLiquidationResponce>?
+    suspend fun getDocLiquidation(@Body data: RequestDataInvoiceModel): Response<DocLiquidationResponce>
 
     @POST("LoadInvoice")
-    suspend fun getListInvoice(@Body data: RequestDataInvoiceModel): Response<ResponseInvModel>?
+    suspend fun getListInvoice(@Body data: RequestDataInvoiceModel): Response<ResponseInvModel>
 
     @GET("LoadReason")
     suspend fun getReason(): Response<ResponceReasonReturn>
@@ -116,37 +116,37 @@ interface LiquidationApiClient {
      * to that model affects all three calls.
      */
     @POST("LoadProduct")
-    suspend fun getListProduct(@Body data: RequestCountsModel): Response<ResponceProductModel>?
+    suspend fun getListProduct(@Body data: RequestCountsModel): Response<ResponceProductModel>
 
     @POST("LoadClient")
-    suspend fun getListClient(@Body data: RequestCountsModel): Response<ResponceClientModel>?
+    suspend fun getListClient(@Body data: RequestCountsModel): Response<ResponceClientModel>
 
     @POST("LoadUnit")
-    suspend fun getUnits(@Body data: CompanyModels): Response<RequestUnits>?
+    suspend fun getUnits(@Body data: CompanyModels): Response<RequestUnits>
 
     @POST("LoadUnitDetail")
-    suspend fun getUnitDetail(@Body data: RequestCountsModel): Response<RequestUnitDetail>?
+    suspend fun getUnitDetail(@Body data: RequestCountsModel): Response<RequestUnitDetail>
 
     @POST("LoadLiquidation")
     suspend fun getLiquidation(@Body data: ResponceData): Response<LiquidationResponseModel>
 
     /**
      * These GET calls send the company code as a query parameter (?ciaCodigo=...) instead of a
-     * JSON body; the declared return type is nullable.
+     * JSON body.
      */
     @GET("LoadBank")
     suspend fun getLoadBank(
         @Query("ciaCodigo") ciaCodigo: String
-    ): Response<ResponceBank>?
+    ): Response<ResponceBank>
 
     @GET("LoadBankAccount")
     suspend fun getLoadBankAccount(
         @Query("ciaCodigo") ciaCodigo: String
-    ): Response<ResponceBankAccount>?
+    ): Response<ResponceBankAccount>
 
     @GET("LoadConfigurationLogistic")
     suspend fun getConfigurationLogistic(
         @Query("ciaCodigo") ciaCodigo: String
-    ): Response<ConfigurationLogistic>?
+    ): Response<ConfigurationLogistic>
 
 }

@@ -23,11 +23,12 @@ class WebSocketActivity : Hilt_WebSocketActivity() {
     private val okHttpClient = OkHttpClient()
     private var webSocket: WebSocket? = null
     /**
-     * A new Request is built on every connect, so each press opens a separate socket.
+     * A new Request is built on every connect, so each press opens a separate socket. The address
+     * is the system property "app.websocket.url", by default the demo peer.
      */
     private fun createRequest(): Request {
         val request = Request.Builder()
-            .url("wss://s13903.nyc1.piesocket.com/v3/1?api_key=YOUR_API_KEY&notify_self=1")
+            .url(System.getProperty("app.websocket.url", "wss://s13903.nyc1.piesocket.com/v3/1?api_key=YOUR_API_KEY&notify_self=1"))
             .build()
         return request
     }
@@ -83,4 +84,15 @@ class WebSocketActivity : Hilt_WebSocketActivity() {
         binding.btnSend.setOnClickListener { view: View -> sendMessage(view) }
     }
 
+    // Click bodies of WebSocketClickListener (0 connect, 1 disconnect, else send).
+    companion object {
+        @JvmStatic
+        fun connectSocket(activity: WebSocketActivity, view: View) = activity.connectSocket(view)
+
+        @JvmStatic
+        fun disconnectSocket(activity: WebSocketActivity, view: View) = activity.disconnectSocket(view)
+
+        @JvmStatic
+        fun sendMessage(activity: WebSocketActivity, view: View) = activity.sendMessage(view)
+    }
 }
