@@ -1,6 +1,7 @@
 package com.example.app_delivery_mvvm.di.WebSockets;
 
 import androidx.lifecycle.ViewModel;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -13,18 +14,17 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-@OriginatingElement(
-    topLevelClass = WebSocketViewModel.class
-)
+/**
+ * Hilt modules for WebSocketViewModel: binds it into the view model map and publishes its key.
+ */
+@OriginatingElement(topLevelClass = WebSocketViewModel.class)
 public final class WebSocketViewModel_HiltModules {
-  private WebSocketViewModel_HiltModules() {
-  }
+  private WebSocketViewModel_HiltModules() {}
 
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    private BindsModule() {
-    }
+    private BindsModule() {}
 
     @Binds
     @IntoMap
@@ -36,8 +36,7 @@ public final class WebSocketViewModel_HiltModules {
   @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
-    private KeyModule() {
-    }
+    private KeyModule() {}
 
     @Provides
     @IntoSet
