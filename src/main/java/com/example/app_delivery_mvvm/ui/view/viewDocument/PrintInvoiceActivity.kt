@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
@@ -21,7 +22,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.annotation.RequiresApi
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.example.app_delivery_mvvm.Data.model.devices.DevicesInfoModel
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PrintInvoiceActivity : AppCompatActivity() {
+class PrintInvoiceActivity : Hilt_PrintInvoiceActivity() {
 
     private lateinit var binding: ActivityPrintInvoiceBinding
     private var bluetoothSocket: BluetoothSocket? = null
@@ -319,7 +319,7 @@ class PrintInvoiceActivity : AppCompatActivity() {
         }
     }
 
-    private fun printData(bluetoothSocket: BluetoothSocket?, deviceInfo: DevicesInfoModel) {
+    private fun printData(bluetoothSocket: BluetoothSocket, deviceInfo: DevicesInfoModel) {
         lifecycleScope.launch {
             if (printInvoiceViewModel.invoiceOrDelivery.value!!) {
                 // The printer id selects the output format. Invoices support ids 1 to 3, and
@@ -629,4 +629,142 @@ class PrintInvoiceActivity : AppCompatActivity() {
         activity.finish()
     }
 
+    companion object {
+        @JvmStatic
+        fun bindInvoiceClient(activity: PrintInvoiceActivity, domain: ClientDomain): Any {
+            activity.bindInvoiceClient(domain)
+            return Unit
+        }
+
+        @JvmStatic
+        fun bindInvoiceData(activity: PrintInvoiceActivity, invoice: InvoiceDomain?): Any {
+            activity.bindInvoiceData(invoice)
+            return Unit
+        }
+
+        @JvmStatic
+        fun bindInvoiceDetails(activity: PrintInvoiceActivity, details: List<InvoiceDetailDomain>): Any {
+            activity.bindInvoiceDetails(details)
+            return Unit
+        }
+
+        @JvmStatic
+        fun bindDeliveryClient(activity: PrintInvoiceActivity, domain: ClientDomain): Any {
+            activity.bindDeliveryClient(domain)
+            return Unit
+        }
+
+        @JvmStatic
+        fun bindDeliveryData(activity: PrintInvoiceActivity, invoice: DeliveryInvoiceDomain?): Any {
+            activity.bindDeliveryData(invoice)
+            return Unit
+        }
+
+        /** The connected socket handed to connectToDevice's callback. */
+        @JvmStatic
+        fun notifyConnected(onConnected: (BluetoothSocket?) -> Unit, socket: BluetoothSocket?) {
+            onConnected(socket)
+        }
+
+        /** The connect attempt threw: the callback gets no socket. */
+        @JvmStatic
+        fun notifyFailure(onConnected: (BluetoothSocket?) -> Unit) {
+            onConnected(null)
+        }
+
+        /** No device for the address: the callback gets no socket. */
+        @JvmStatic
+        fun notifySuccess(onConnected: (BluetoothSocket?) -> Unit) {
+            onConnected(null)
+        }
+
+        @JvmStatic
+        fun onDeviceDialogNegative(activity: PrintInvoiceActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.setPrintButtonEnabled(true)
+        }
+
+        @JvmStatic
+        fun onDialogCancel(activity: PrintInvoiceActivity, dialog: DialogInterface) {
+            activity.setPrintButtonEnabled(true)
+        }
+
+        @JvmStatic
+        fun onDeviceSelected(
+            devicesList: List<DevicesInfoModel>,
+            activity: PrintInvoiceActivity,
+            loadingDialogUtils: LoadingDialogUtils,
+            dialog: DialogInterface,
+            which: Int
+        ) {
+            val selectedDevice = devicesList[which]
+            activity.deviceAddress = selectedDevice.macAdress
+            if (activity.deviceAddress.isNotEmpty()) {
+                activity.connectAndPrint(deviceInfo = selectedDevice, loadingDialogUtils = loadingDialogUtils)
+            } else {
+                showWarningMessage("Dispositivo no valido", activity)
+            }
+            dialog.dismiss()
+        }
+
+        /** connectAndPrint's callback: stops the dialog check, then prints on the socket or reports the failure. */
+        @JvmStatic
+        fun onSocketConnected(
+            handler: Handler,
+            dialogCheckRunnable: Runnable,
+            activity: PrintInvoiceActivity,
+            deviceInfo: DevicesInfoModel,
+            loadingDialogUtils: LoadingDialogUtils,
+            bluetoothSocket: BluetoothSocket?
+        ): Any {
+            handler.removeCallbacks(dialogCheckRunnable)
+            if (bluetoothSocket != null) {
+                activity.bluetoothSocket = bluetoothSocket
+                Thread {
+                    try {
+                        activity.runOnUiThread { updatePrintingMessage(loadingDialogUtils, deviceInfo) }
+                        activity.printData(bluetoothSocket = bluetoothSocket, deviceInfo = deviceInfo)
+                        Thread.sleep(3000)
+                        activity.runOnUiThread { showPrintResult(loadingDialogUtils, true, null, activity, deviceInfo) }
+                    } catch (e: Exception) {
+                        activity.runOnUiThread { showPrintResult(loadingDialogUtils, false, e, activity, deviceInfo) }
+                    }
+                }.start()
+            } else {
+                showPrintResult(loadingDialogUtils, false, null, activity, deviceInfo)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun showMessageAndNotify(activity: PrintInvoiceActivity, message: String, callback: (Any?) -> Unit) {
+            showWarningMessage(message, activity)
+            callback(null)
+        }
+
+        /** completeProcess's UI part: the loading dialog closes, a failure is told, printing is enabled again. */
+        @JvmStatic
+        fun showPrintResult(
+            loadingDialogUtils: LoadingDialogUtils,
+            success: Boolean,
+            error: Exception?,
+            activity: PrintInvoiceActivity,
+            deviceInfo: DevicesInfoModel
+        ) {
+            loadingDialogUtils.dismissLoading()
+            if (!success) {
+                if (error != null) {
+                    showErrorMessage("Error: ${error.message}", activity)
+                } else {
+                    showWarningMessage("No se pudo establecer conexión con ${deviceInfo.name}", activity)
+                }
+            }
+            activity.setPrintButtonEnabled(true)
+        }
+
+        @JvmStatic
+        fun updatePrintingMessage(loadingDialogUtils: LoadingDialogUtils, deviceInfo: DevicesInfoModel) {
+            loadingDialogUtils.updateLoadingMessage("Imprimiendo en ${deviceInfo.name}...")
+        }
+    }
 }
