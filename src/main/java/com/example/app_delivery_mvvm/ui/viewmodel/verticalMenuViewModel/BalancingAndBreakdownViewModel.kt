@@ -203,7 +203,7 @@ class BalancingAndBreakdownViewModel @Inject constructor(private val getLiquidat
                     // Formatear la línea del desglose con las medidas deseadas
                     val total = (key * value).toString()
                     // Usar la función createThreeColumnDetail
-                    zplCommand.append(createThreeColumnDetail("$key x $value", "", total, widthInMillimeters = 400, y = space))
+                    zplCommand.append(createThreeColumnDetail("$key x $value", "", total, labelWidth = 400, yPos = space))
                     space += 25
                 }
 

@@ -206,7 +206,7 @@ class PrintInvoiceViewModel @Inject constructor(
             // One body block is printed per detail line, in list order; an empty list still prints
             // the header and footer with no item lines.
             invoiceListDetail.forEach { item ->
-                val unitItem = getPrintDocumentUseCase.getFilterUnit(item.idUnidad)
+                val unitItem = getPrintDocumentUseCase.getFilterUnit(item.idUnidad)!!
                 // The line amount is formatted with the shared decimal format before printing, so
                 // every item shows the same number of decimals.
                 val totalAmount=                 totalDeliveryAmount(item, item.itemCantidad)
@@ -338,7 +338,7 @@ class PrintInvoiceViewModel @Inject constructor(
             // Lista de descripción, cantidad x unidad y amount de cada producto
             for (item in deliveryDetail) {
                 val idUnidad = item.idUnidad
-                val unitFilter = getPrintDocumentUseCase.getFilterUnit(idUnidad)
+                val unitFilter = getPrintDocumentUseCase.getFilterUnit(idUnidad)!!
                 var unitName = unitFilter.unidNombre
 
                 val formattedAmount = GlobalDataProvider.continueDecimalFormat.format(
@@ -541,7 +541,7 @@ class PrintInvoiceViewModel @Inject constructor(
             // Encabezado
             headerPrintDeliveryJacLink(esc, company.value, client.value, delivery, pos, context)
             for (items in deliveryDetail) {
-                val unit = getPrintDocumentUseCase.getFilterUnit(items.idUnidad)
+                val unit = getPrintDocumentUseCase.getFilterUnit(items.idUnidad)!!
 
                 // Límite para unidNombre
                 val maxUnidLength = 23  // Máximo 23 caracteres
@@ -650,7 +650,7 @@ class PrintInvoiceViewModel @Inject constructor(
                 // Scaling to a fixed 375x150 ignores the original aspect ratio; with x=20 the
                 // image ends at dot 395, inside the 415-dot width.
                 val scaledBitmap = finalBitmap.scale(375, 150, false)
-                signatureZpl = scaledBitmap.convertBitmapToZpl("SIGNATURE")
+                signatureZpl = convertBitmapToZpl(scaledBitmap, "SIGNATURE")
                 signatureHeight = scaledBitmap.height
             }
 
@@ -755,7 +755,7 @@ class PrintInvoiceViewModel @Inject constructor(
             yPos += 25
             details.forEach { detail ->
 
-                val unidad = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+                val unidad = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
 
                 var unidadNombre = unidad.unidNombre
                 val productInvoice = detail.productInvoice!!
@@ -1053,7 +1053,7 @@ class PrintInvoiceViewModel @Inject constructor(
                 yPosition += 25
 
                 details.forEach { item ->
-                    val unitName = getPrintDocumentUseCase.getFilterUnit(item.idUnidad).unidNombre
+                    val unitName = getPrintDocumentUseCase.getFilterUnit(item.idUnidad)!!.unidNombre
 
                     val itemAmount = totalDeliveryAmount(item.productInvoice!!, item.cantidad)
                     val detailsAmount = GlobalDataProvider.getContinueDecimalFormat().format(itemAmount)
@@ -1218,15 +1218,15 @@ class PrintInvoiceViewModel @Inject constructor(
                 escpos = escPos,
                 company = company.value, // Enviar el objeto completo o solo algunos campos
                 client = client.value,
-                invoiceData = data,
-                seller = sellerData?.vendNombre,
+                document = data,
+                sellerName = sellerData?.vendNombre,
                 context = context
             )
 
             // Every item looks up its unit through the use case in turn, so the items print in
             // list order between the header and the footer.
             listInvoice.forEach { productItem ->
-                val getUnits = getPrintDocumentUseCase.getFilterUnit(productItem.idUnidad)
+                val getUnits = getPrintDocumentUseCase.getFilterUnit(productItem.idUnidad)!!
                 var unit = getUnits.unidNombre
 
                 // The item total is formatted with GlobalDataProvider.continueDecimalFormat before
@@ -1252,18 +1252,18 @@ class PrintInvoiceViewModel @Inject constructor(
                 }
 
                 bodyInvoicePrinter2Connet(
-                    escPos = escPos,
-                    itemDetail = productItem,
-                    units = getUnits,
-                    totalInvoice = totalInvoice,
-                    productName = product
+                    escpos = escPos,
+                    item = productItem,
+                    unidades = getUnits,
+                    importeFormateado = totalInvoice,
+                    descripcion = product
                 )
             }
 
             // footer of the invoice
             footerInvoice2ConnetPrinter(
-                escPos = escPos,
-                invoiceData = data,
+                escpos = escPos,
+                document = data,
                 context = context,
                 signature = deliveryInvoice?.signature
             )
@@ -1384,7 +1384,7 @@ class PrintInvoiceViewModel @Inject constructor(
                 // Each detail row takes 22 + 22 + 30 = 74 dots: quantity and unit, item name, then
                 // the reference, tax and amount row.
                 detailList.forEach {
-                    val unit = getPrintDocumentUseCase.getFilterUnit(it.idUnidad)
+                    val unit = getPrintDocumentUseCase.getFilterUnit(it.idUnidad)!!
                     val unitName = unit.unidNombre
                     // The line amount is computed from the item and its quantity; the price shown
                     // on the line above adds the per-unit tax (quantity 1.0) to the unit price.

@@ -255,7 +255,7 @@ class PrintDocumentViewModel @Inject constructor(
 
     suspend fun invoicePrint(bluetoothSocket: BluetoothSocket, invoice: InvoiceDomain, client: ClientDomain, context: Context) {
         try {
-            val company = getPrintDocumentUseCase.getCompany()
+            val company = getPrintDocumentUseCase.getCompany()!!
             val printer = EscPos(bluetoothSocket.outputStream)
             val titleStyle = Style().setFontSize(Style.FontSize._2, Style.FontSize._2)
                 .setBold(true)
@@ -318,8 +318,8 @@ class PrintDocumentViewModel @Inject constructor(
             invoice.detailList!!.forEach { invoiceDetail ->
                 val count = GlobalDataProvider.continueDecimalFormat.format(invoiceDetail.cantidadEntregada)
                 val unit = getPrintDocumentUseCase.getFilterUnit(
-                    unidCodigo = invoiceDetail.idUnidad
-                )
+                    id = invoiceDetail.idUnidad
+                )!!
 
                 val unidadLabel = unit.unidNombre
                 val itbis = invoiceDetail.itemItbis
@@ -430,16 +430,16 @@ class PrintDocumentViewModel @Inject constructor(
             returnData = getPrintDocumentUseCase.getFilterReturn(
                 docSecuencia = document.movSecuencia,
                 ciaCodigo = document.ciaCodigo,
-                tipo= 1,
+                chofer = 1,
                 fecha = date,
-                false
+                completa = false
             )
 
             // When no return matches, nothing else is loaded, and listDetail is left empty.
             if (returnData == null) return
 
             returnData?.invoiceItem = getPrintDocumentUseCase.getInvoiceFromReturn(
-                movCodigo = returnData!!.docSecuencia,
+                secuencia = returnData!!.docSecuencia,
                 ciaCodigo = returnData!!.ciaCodigo
             )
 
@@ -448,17 +448,17 @@ class PrintDocumentViewModel @Inject constructor(
                 // the invoice.
                 if(it.invoiceItem != null)
                     it.client = getPrintDocumentUseCase.getClient(
-                        clieSecuencia = it.invoiceItem!!.movCliesupl,
+                        codigo = it.invoiceItem!!.movCliesupl,
                         ciaCodigo = it.ciaCodigo
                     )
             }
 
             val list = getPrintDocumentUseCase.getListDetailReturn(
-                returnId = returnData!!.id,
+                id = returnData!!.id,
                 ciaCodigo = returnData!!.ciaCodigo
             )
 
-            listDetail.addAll(list)
+            listDetail.addAll(list.orEmpty())
 
             // This fills productItem on the details just added, so it must run after addAll.
             LoadProduct()
