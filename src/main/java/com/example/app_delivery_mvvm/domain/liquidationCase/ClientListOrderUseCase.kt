@@ -11,7 +11,6 @@ import com.example.app_delivery_mvvm.domain.model.liquidationModel.LiquidationDo
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.ReturnDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
 import javax.inject.Inject
-import kotlin.text.L
 
 /**
  * Invoices, receivables, liquidations, inventory counts and company data come from the liquidation
@@ -38,14 +37,14 @@ class ClientListOrderUseCase @Inject constructor(
         response?.forEach {
             // The first two characters of the document code are the type, the rest is the invoice
             val tipo = it.movCodigo.trim().toString().take(2)
-            val factura = it.movCodigo.trim().toString().L()
+            val factura = it.movCodigo.trim().toString().drop(2)
             it.cxcFacturas = repository.getCxcInvoiceByInvoice(tipo, factura)
             // An invoice with no liquidation document is looked up with id 0 rather than skipped.
             val id = it.docLiquidation?.idLiquidacion ?: 0
             val response = repository.getFilterLiquidation(id)
             // Any earlier liquidation value on the invoice is overwritten, with null when the
             // lookup finds nothing.
-            it.liquidation = if (response != null) toDomain(response) else null
+            it.liquidation = response?.toDomain()
         }
         return response
     }
@@ -69,7 +68,7 @@ class ClientListOrderUseCase @Inject constructor(
         val response = repository.getFilterLiquidation(id)
         var data: LiquidationDomain? = null
         if (response != null)
-            data = toDomain(response)
+            data = response.toDomain()
         return data
     }
 

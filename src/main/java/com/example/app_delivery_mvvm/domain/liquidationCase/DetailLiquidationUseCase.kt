@@ -98,7 +98,7 @@ class DetailLiquidationUseCase @Inject constructor(
         numecen: String,
         transaccionOrigen: String
     ): List<InvoiceDomain>{
-        return repository.getInvoicesByDocLiquidacion(ciaCodigo, movSecuencia, codigoOrigen, numecen, transaccionOrigen)
+        return repository.getInvoicesByDocLiquidacion(ciaCodigo, movSecuencia, codigoOrigen, numecen, transaccionOrigen) ?: emptyList()
     }
 
 

@@ -92,7 +92,7 @@ class DownloadSincronizeUseCase @Inject constructor(
 
     suspend fun getAllLiquidationDB():List<LiquidationDomain>
     {
-         return repository.getAllLiquidationFromDatabase();
+         return repository.getAllLiquidationFromDatabase() ?: emptyList()
     }
     /**
      * A null ids list is passed to the repository as it is, and the repository decides what null
@@ -115,13 +115,13 @@ class DownloadSincronizeUseCase @Inject constructor(
     }
 
     suspend fun getVisitByLiquidation(ciaCodigo:String,idLiquidation:Int):List<ClientVisitDomain>{
-         return visitRepository.getAllByLiquidation(ciaCodigo,idLiquidation)
+         return visitRepository.getAllByLiquidation(ciaCodigo,idLiquidation) ?: emptyList()
     }
     /**
      * A null ids list is forwarded as it is to the delivery invoice query.
      */
     suspend fun getAllDeliveryInvoiceByLiquidation(enviado: Boolean, ids: List<Int>?):List<DeliveryInvoiceDomain>{
-         return actionDocumentRepository.getAllDeliveryInvoiceByLiquitation(enviado,ids)
+         return actionDocumentRepository.getAllDeliveryInvoiceByLiquitation(enviado,ids) ?: emptyList()
     }
 
 
@@ -140,12 +140,12 @@ class DownloadSincronizeUseCase @Inject constructor(
     }
 
     suspend fun getVisitByClientList(clieList: List<String>): List<ClientVisitDomain> {
-         return  visitRepository.getVisitByClientList(clieList)
+         return  visitRepository.getVisitByClientList(clieList) ?: emptyList()
     }
 
     suspend fun  getAllLiquidationNotComplete(enviada: Boolean): List<LiquidationDomain>{
 
-          return  repository.getAllLiquidationNotComplete(enviada)
+          return  repository.getAllLiquidationNotComplete(enviada) ?: emptyList()
     }
 
 
@@ -171,7 +171,7 @@ class DownloadSincronizeUseCase @Inject constructor(
         id:Int,
         listIdLiquidation: List<Int>
     ):List<InvoiceWithDetail> {
-        return repository.getInvoiceByLiquidation(id,listIdLiquidation)
+        return repository.getInvoiceByLiquidation(id,listIdLiquidation) ?: emptyList()
     }
 
     suspend fun UpdateStateByLiquidation(id:Int,state:String,enviada:Boolean){
@@ -179,11 +179,11 @@ class DownloadSincronizeUseCase @Inject constructor(
     }
 
     suspend fun getAllCompleteLiquidation(date: String, state: String):List<LiquidationDomain>{
-          return repository.getAllCompleteLiquidation(date = date, state = state)
+          return repository.getAllCompleteLiquidation(date = date, state = state) ?: emptyList()
     }
 
     suspend fun getAllLiquidationNotSend(state: String, enviada: Boolean):List<LiquidationDomain>{
-          return repository.getAllLiquidationNotSend(state,enviada)
+          return repository.getAllLiquidationNotSend(state,enviada) ?: emptyList()
     }
 
     suspend fun getVoucherNotSending(state:Boolean,ids:List<Int>?): List<VoucherInvoicesDomain>?{

@@ -261,7 +261,7 @@ class GetLiquidationUseCase @Inject constructor(
 
   /**
    * Stores the documents of one liquidation. When the API returns none, that liquidation is
-   * removed locally by data.idLiquidacion, so a liquidation with no documents does not remain.
+   * removed locally by data.IdLiquidacion, so a liquidation with no documents does not remain.
    */
   suspend fun getAllDocLiquidationFromApi(
     data: RequestDataInvoiceModel
@@ -276,7 +276,7 @@ class GetLiquidationUseCase @Inject constructor(
           val listDoc = listData.map { it.toDomain() }
           saveDocLiquidation(listDoc.map { it.toDatabase() })
         } else {
-          repository.deleteLiquidationById(data.idLiquidacion)
+          repository.deleteLiquidationById(data.IdLiquidacion)
         }
       }
 

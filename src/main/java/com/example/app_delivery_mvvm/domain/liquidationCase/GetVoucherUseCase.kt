@@ -10,6 +10,6 @@ import javax.inject.Inject
  */
 class GetVoucherUseCase @Inject constructor(private val repository: BankAndAccountRepository){
     suspend fun getDetailByInvoice(movSecuencia: Int, client: String): List<VoucherDetailDomain> {
-        return repository.getDetailByInvoice(movSecuencia,client)
+        return repository.getDetailByInvoice(movSecuencia,client) ?: emptyList()
     }
 }

@@ -50,16 +50,17 @@ class HistoryUseCase @Inject constructor(private val repositoryLiq: LiquidationR
             val secuencia = idLiquidacion ?: document.docLiquidation?.idLiquidacion?:0
 
             val history = HistoryDocumentDomain(
-                cliVisId = clientVisitId,
-                secuencia = secuencia,
+                id = 0,
+                idVisita = clientVisitId,
+                idLiquidacion = secuencia,
                 ciaCodigo = document.ciaCodigo,
-                movCodigo = document.movCodigo,
-                movTransaccion = document.movTransaccion,
+                docCodigo = document.movCodigo,
+                docTransaccion = document.movTransaccion,
                 accion = accion.trim(),
                 fecha = GlobalDataProvider.formatter.format(Date()).toString(),
-                idEntrega = delivery.id,
-                motivoStatus = statusFiltered,
-                marcarComo = identificador,
+                idChofer = delivery.id,
+                estado = statusFiltered,
+                identificador = identificador,
             )
 
             SaveHistory(history)

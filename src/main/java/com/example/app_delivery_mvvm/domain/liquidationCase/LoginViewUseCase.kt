@@ -42,7 +42,7 @@ class LoginViewUseCase @Inject constructor(
                     repository.insertCollector(it!!.toDatabase())
                 }
                 deliveryModels.forEach {
-                    repository.insertDelivery(deliveryEntity = it.toDatabase())
+                    repository.insertDelivery(delivery = it.toDatabase())
                 }
             }
             // User and company rows are cleared unconditionally, while centres and configuration
@@ -62,9 +62,9 @@ class LoginViewUseCase @Inject constructor(
                 repository.clearConfiguration()
                 repository.saveConfiguration(details.configuracionAppRoute.toDomain())
             }
-            repository.insertUser(userEntity = userModel.toDatabase())
+            repository.insertUser(user = userModel.toDatabase())
             companyModelist.forEach {
-                repository.insertCompany(companyEntity = it.toDatabase())
+                repository.insertCompany(company = it.toDatabase())
             }
         } catch (e: Exception) {
             // Any failure while mapping or writing is rethrown as ApiException carrying only the

@@ -23,7 +23,7 @@ class PrintDocumentUseCase @Inject constructor(
 
     suspend fun getSellerDocument(codigo: String, ciaCodigo: String): SellerDomain? {
         return repository.getSellerByDocument(
-            idDocument = codigo,
+            codigo = codigo,
             ciaCodigo = ciaCodigo
         )
     }
@@ -50,9 +50,9 @@ class PrintDocumentUseCase @Inject constructor(
         return repository.getDetailArticle(
             movCodigo = movCodigo,
             ciaCodigo = ciaCodigo,
-            numCen = numcen
+            numcen = numcen
         ).onEach { item ->
-            item.productItem = repository.getFilterProduct(reference = item.prodReferencia)
+            item.productItem = repository.getFilterProduct(ref = item.prodReferencia)
         }
     }
 
@@ -83,7 +83,7 @@ class PrintDocumentUseCase @Inject constructor(
 
     suspend fun getCompanyByCode(ciaCodigo: String): CompanyDomain? {
         return repository.getCompanyByCode(
-            codigo = ciaCodigo
+            ciaCodigo = ciaCodigo
         )
     }
 
@@ -95,7 +95,7 @@ class PrintDocumentUseCase @Inject constructor(
 
     suspend fun getListDetailReturn(id: Int, ciaCodigo: String):List<DetailReturnDomain>? {
         return repository.getListDetailReturn(
-            prodId = id,
+            id = id,
             ciaCodigo = ciaCodigo
         )
     }
@@ -115,14 +115,12 @@ class PrintDocumentUseCase @Inject constructor(
         fecha: String,
         completa:Boolean
     ): ReturnDomain? {
-        // The parameters map onto differently named repository arguments: chofer goes to
-        // idDocument, fecha to idCustomer and completa to isSync.
         return repository.getFilterReturn(
-            secuencia = docSecuencia,
+            docSecuencia = docSecuencia,
             ciaCodigo = ciaCodigo,
-            idDocument = chofer,
-            idCustomer = fecha,
-            isSync = completa
+            chofer = chofer,
+            fecha = fecha,
+            completa = completa
         )
     }
 
@@ -133,7 +131,7 @@ class PrintDocumentUseCase @Inject constructor(
         return repository.getFilterDetail(
             movCodigo = movCodigo,
             ciaCodigo = ciaCodigo,
-            numCen = numcen,
+            numcen = numcen,
             itemSerial = itemSerial
         )
     }
@@ -146,12 +144,11 @@ class PrintDocumentUseCase @Inject constructor(
         newState:Boolean,
         secuencia:Int,
         uniqueId: String):Int{
-        // uniqueId is passed as the company code. The Int result comes straight from the
-        // repository.
+        // The Int result comes straight from the repository.
         return repositoryActions.updateReturnPrintState(
-            status = newState,
+            newState = newState,
             secuencia = secuencia,
-            ciaCodigo = uniqueId
+            uniqueId = uniqueId
         )
     }
 
@@ -160,14 +157,13 @@ class PrintDocumentUseCase @Inject constructor(
         // ciaCodigo.
         val deliveryInvoice = repositoryActions.getDeliveryInvoice(
                 movSecuencia = movSecuencia,
-                ciaCode = ciaCodigo
+                ciaCodigo = ciaCodigo
             )?:return null
-         // The detail is read with the header's uniqueId as the company code, not the ciaCodigo
-         // passed in. The header is returned with detail set, even when the detail query finds
-         // nothing.
+         // The detail is keyed by the header's uniqueId. The header is returned with detail set,
+         // even when the detail query finds nothing.
          deliveryInvoice.detail = repositoryActions.getDetailDeliveryInvoice(
              movSecuencia = movSecuencia,
-             ciaCode = deliveryInvoice.uniqueId
+             uniqueId = deliveryInvoice.uniqueId
          )
         return deliveryInvoice
     }
@@ -176,11 +172,10 @@ class PrintDocumentUseCase @Inject constructor(
         newState: Boolean,
         secuencia: Int,
         uniqueId: String): Int{
-        // uniqueId is passed as the company code, as in updateReturnPrintState.
         return repositoryActions.updateDeliveryPrintState(
-            status = newState,
+            newState = newState,
             secuencia = secuencia,
-            ciaCodigo = uniqueId
+            uniqueId = uniqueId
         )
     }
 
@@ -190,13 +185,13 @@ class PrintDocumentUseCase @Inject constructor(
     ): DeliveryInvoiceDomain?{
         val deliveryInvoice = repositoryActions.getDeliveryInvoice(
             movSecuencia = movSecuencia,
-            ciaCode = ciaCodigo
+            ciaCodigo = ciaCodigo
         )?:return null
         // The header's own movSecuencia and uniqueId key the detail query, so the lines always
         // belong to the header that was found.
         deliveryInvoice.detail = repositoryActions.getDetailDeliveryInvoice(
             movSecuencia = deliveryInvoice.movSecuencia,
-            ciaCode = deliveryInvoice.uniqueId
+            uniqueId = deliveryInvoice.uniqueId
         )
         return deliveryInvoice
     }

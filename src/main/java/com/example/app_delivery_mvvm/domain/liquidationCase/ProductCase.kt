@@ -67,11 +67,11 @@ class ProductCase @Inject constructor(private val repository: LiquidationReposit
 
     }
 
-    suspend fun getListProductCode(ciaCodigo:String):List<Int?>{
+    suspend fun getListProductCode(ciaCodigo:String):List<Int>{
         return repository.getListProductCode(ciaCodigo)
     }
 
-    suspend fun getListProductRef(ciaCodigo: String):List<String?>{
+    suspend fun getListProductRef(ciaCodigo: String):List<String>{
         return repository.getListProductRef(ciaCodigo)
     }
 

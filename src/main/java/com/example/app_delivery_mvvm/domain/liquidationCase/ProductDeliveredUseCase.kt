@@ -63,7 +63,7 @@ class ProductDeliveredUseCase @Inject constructor(
             codigoOrigen,
             numecen,
             transacionOrigen
-        )
+        ) ?: emptyList()
     }
 
 

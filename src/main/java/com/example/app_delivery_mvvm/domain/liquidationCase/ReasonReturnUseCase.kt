@@ -17,11 +17,11 @@ class ReasonReturnUseCase @Inject constructor(private val repository: Liquidatio
      * Invoking the use case lists every stored return reason.
      */
     suspend operator fun invoke(): List<ReasonReturnDomain> {
-       return repository.selectAllReason()
+       return repository.selectAllReason() ?: emptyList()
     }
 
     suspend fun getDeliveryByCompany(ciaCodigo: String): CxcDeliveryDomain{
-        return repository.getDeliveryByCompany(ciaCodigo)
+        return repository.getDeliveryByCompany(ciaCodigo)!!
     }
 
     /**

@@ -15,7 +15,7 @@ class RouteVisitsUseCase @Inject constructor(
     private val repositoryLiq:LiquidationRepository) {
 
     suspend fun getFilterVisit(ciaCodigo:String,clieCodigo:String) : ClientVisitDomain{
-        return repository.getFilterVisit(ciaCodigo, clieCodigo)
+        return repository.getFilterVisit(ciaCodigo, clieCodigo)!!
     }
 
     suspend fun insertVisit(visit: ClientVisitDomain){
@@ -23,7 +23,7 @@ class RouteVisitsUseCase @Inject constructor(
     }
 
     suspend fun getAllVisit():List<ClientVisitDomain>{
-        return repository.getAllVisit()
+        return repository.getAllVisit() ?: emptyList()
     }
 
     suspend fun getDelivery(): CxcDeliveryDomain{

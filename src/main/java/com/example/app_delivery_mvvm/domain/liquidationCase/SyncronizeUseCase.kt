@@ -36,7 +36,7 @@ class SyncronizeUseCase @Inject constructor(
 
     /** Get Syncronize from the data base **/
     suspend fun getSyncronizeUnic(currentDate: String): SyncronizeDomain =
-        repository.getSyncronizeUni(currentDate)
+        repository.getSyncronizeUni(currentDate)!!
 
     /**
      * Removes all stored banks.

@@ -13,26 +13,26 @@ class BalancingAndBreakdownUseCase @Inject constructor(
     private val repository : VisitRepository
 ){
     suspend fun getCountAllLiquidation(): Int{
-        return repository.getCountLiquidation()
+        return repository.getCountLiquidation() ?: 0
     }
 
     suspend fun getCountDelivery(): Int{
-        return repository.getCountDeliveryComplete()
+        return repository.getCountDeliveryComplete() ?: 0
     }
 
     suspend fun getCountReturn(): Int{
-        return repository.getCountReturn()
+        return repository.getCountReturn() ?: 0
     }
 
    /**
     * The flag selects completed or pending visits, as the repository interprets it.
     */
    suspend fun getCountVisit(complete: Boolean): Int{
-        return repository.getCountVisitComplete(complete)
+        return repository.getCountVisitComplete(complete) ?: 0
     }
 
    suspend fun getCountVoucher(): List<VoucherInvoicesDomain>{
-        return repository.getAllVoucher()
+        return repository.getAllVoucher() ?: emptyList()
     }
 
 }
