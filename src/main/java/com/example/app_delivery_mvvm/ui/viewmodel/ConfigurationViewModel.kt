@@ -72,7 +72,7 @@ class ConfigurationViewModel @Inject constructor(
                     // The stored host is replaced in full, not merged. A null secret is stored as
                     // empty, so checkSecret will request it again next time.
                     MvvmAppDelivery.prefs.removeHostCompany()
-                    MvvmAppDelivery.prefs.saveHostCompany(HostModel(serial_company = response.value.serial_company, host_url = response.value.host_url, secret = response.value.secret.orEmpty()))
+                    MvvmAppDelivery.prefs.saveHostCompany(HostModel(serial = response.value.serial_company, url = response.value.host_url, secret = response.value.secret.orEmpty()))
                     // The success message appears only when a non-empty secret came back;
                     // otherwise nothing is shown.
                     if (response.value.secret != null && response.value.secret?.isNotEmpty() == true) showSuccessMessage("Serial verificado correctamente.", context)

@@ -1,5 +1,6 @@
 package com.example.app_delivery_mvvm.ui.view.ConfigurationAndLogin
 
+import android.widget.CompoundButton
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -346,5 +347,58 @@ class ConfigurationActivity : Hilt_ConfigurationActivity() {
             }
         }
         alertDialog.show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCxcDeliveryChanged(activity: ConfigurationActivity, user: CxcDeliveryDomain): Unit {
+            activity.binding.tvUserName.text = user.repNombre.trim()
+            activity.binding.tvUserDescription.text = user.repCodigo.trim()
+        }
+
+        @JvmStatic
+        fun onStatusChanged(activity: ConfigurationActivity, loading: Boolean): Unit {
+            activity.binding.lprBar.visibility = if (loading) View.VISIBLE else View.GONE
+        }
+
+        @JvmStatic
+        fun onSwitchCheckedChanged(button: CompoundButton, isChecked: Boolean) {
+            MvvmAppDelivery.prefs.saveThemeMode(isChecked)
+            AppCompatDelegate.setDefaultNightMode(
+                if (isChecked) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+            )
+        }
+
+        @JvmStatic
+        fun onFirstButtonClick(activity: ConfigurationActivity, view: View) = activity.runnableBack.run()
+
+        @JvmStatic
+        fun onSecondButtonClick(activity: ConfigurationActivity, view: View) =
+            activity.showCodeDialog(activity) { code -> `onCodeEntered$lambda$3`(activity, code) }
+
+        @JvmStatic
+        fun onThirdButtonClick(activity: ConfigurationActivity, view: View) {
+            MvvmAppDelivery.prefs.removePing()
+            MvvmAppDelivery.prefs.removeCheck()
+            MvvmAppDelivery.prefs.removeCreatePin()
+            MvvmAppDelivery.prefs.removePin()
+            MvvmAppDelivery.prefs.removeIdentification()
+            MvvmAppDelivery.prefs.removeBiometric()
+            activity.startActivity(Intent(activity, LoginViewActivity::class.java))
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun `onCodeEntered$lambda$3`(activity: ConfigurationActivity, code: String): Unit =
+            activity.validateCodes(code) { message, isValid -> onResultReceived(activity, message, isValid) }
+
+        @JvmStatic
+        fun onResultReceived(activity: ConfigurationActivity, message: String, isValid: Boolean): Unit {
+            if (isValid) {
+                activity.showDeleteDataBaseByEmailDialog()
+            } else {
+                showWarningMessage(msg = message, context = activity, isCancelable = true)
+            }
+        }
     }
 }

@@ -171,4 +171,12 @@ class CreatePinActivity : AppCompatActivity() {
             runnable.run()
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun runFirstPinAction(activity: CreatePinActivity) = activity.runnable.run()
+
+        @JvmStatic
+        fun runSecondPinAction(activity: CreatePinActivity) = activity.openVisitsAndFinish()
+    }
 }

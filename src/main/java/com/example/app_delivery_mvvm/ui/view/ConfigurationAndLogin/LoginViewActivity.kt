@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginViewActivity : AppCompatActivity() {
+class LoginViewActivity : Hilt_LoginViewActivity() {
     private val loginViewViewModel:LoginViewViewModel by viewModels()
 
     lateinit var binding: ActivityLoginViewBinding
@@ -40,7 +40,7 @@ class LoginViewActivity : AppCompatActivity() {
         runOnUiThread {
             // With "remember" on and no PIN created yet, the user must create a PIN first instead
             // of going to the route screen.
-            if (prefs.check && !prefs.createPin) {
+            if (prefs.getCheck() && !prefs.getCreatePin()) {
                 startActivity(Intent(this, CreatePinActivity::class.java))
                 finish()
             }else {
@@ -166,9 +166,9 @@ class LoginViewActivity : AppCompatActivity() {
      */
     fun checkIdentidicationValues(){
         // The stored identification is only prefilled when "remember" was checked.
-        if (prefs.identification.isNotEmpty() && prefs.check){
-            binding.txtCedula.editText?.setText(prefs.identification)
-            binding.cbRemember.isChecked = prefs.check
+        if (prefs.getIdentification().isNotEmpty() && prefs.getCheck()){
+            binding.txtCedula.editText?.setText(prefs.getIdentification())
+            binding.cbRemember.isChecked = prefs.getCheck()
 
         }
     }
@@ -179,8 +179,8 @@ class LoginViewActivity : AppCompatActivity() {
     fun checkTypeLogin(){
         // A stored identification with a saved PIN switches to the PIN and biometric layout and
         // hides the manual fields.
-        if (!prefs.identification.isNullOrEmpty()) {
-            if (!prefs.ping.isNullOrEmpty()) {
+        if (!prefs.getIdentification().isNullOrEmpty()) {
+            if (!prefs.getPing().isNullOrEmpty()) {
                 binding.btnLogin.visibility = View.GONE
                 binding.tvBiometric.visibility = View.GONE
                 binding.txtCedula.visibility = View.GONE
@@ -194,5 +194,23 @@ class LoginViewActivity : AppCompatActivity() {
                 prefs.saveBiometric(false)
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstCheckResult(activity: LoginViewActivity, enabled: Boolean): Unit {
+            activity.binding.btnLogin.isEnabled = enabled
+        }
+
+        @JvmStatic
+        fun onSecondCheckResult(activity: LoginViewActivity, enabled: Boolean): Unit {
+            activity.binding.btnLogin.isEnabled = enabled
+        }
+
+        @JvmStatic
+        fun runFirstLoginAction(activity: LoginViewActivity) = activity.runnable.run()
+
+        @JvmStatic
+        fun runSecondLoginAction(activity: LoginViewActivity) = activity.runnable.run()
     }
 }

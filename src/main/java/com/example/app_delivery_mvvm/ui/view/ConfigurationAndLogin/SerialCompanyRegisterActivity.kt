@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SerialCompanyRegisterActivity : AppCompatActivity() {
+class SerialCompanyRegisterActivity : Hilt_SerialCompanyRegisterActivity() {
     lateinit  var binding: ActivitySerialCompanyRegisterBinding
     private lateinit var barcodeLauncher: ActivityResultLauncher<Intent>
     private val serialViewModel: SerialCompanyRegisterViewModel by viewModels()

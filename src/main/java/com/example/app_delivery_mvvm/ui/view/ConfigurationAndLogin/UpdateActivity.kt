@@ -1,5 +1,6 @@
 package com.example.app_delivery_mvvm.ui.view.ConfigurationAndLogin
 
+import java.io.File
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -27,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class UpdateActivity : AppCompatActivity() {
+class UpdateActivity : Hilt_UpdateActivity() {
     private lateinit var binding: ActivityUpdateBinding
     private val updateAppViewModel: UpdateViewModel by viewModels()
 
@@ -147,5 +148,35 @@ class UpdateActivity : AppCompatActivity() {
             onLoadVersion(serial)
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDownloadProgress(activity: UpdateActivity, progress: Int): Unit {
+            activity.binding.statusText.text = "% $progress"
+            activity.binding.progressDownload.progress = progress
+        }
+
+        @JvmStatic
+        fun onDownloadComplete(activity: UpdateActivity, file: File): Unit {
+            showSuccessMessage("Descarga completada: ${file.path}", activity, true)
+            installApk(activity, file)
+        }
+
+        @JvmStatic
+        fun onDownloadError(activity: UpdateActivity, exception: Throwable): Unit {
+            activity.binding.progressDownload.visibility = View.GONE
+            activity.binding.statusText.visibility = View.GONE
+            showErrorMessage("Error al Descargar: ${exception.message}", activity)
+        }
+
+        @JvmStatic
+        fun onVersionLoaded(activity: UpdateActivity, data: UpdateAppDomain): Unit = activity.LoadUpdate(data)
+
+        @JvmStatic
+        fun onVersionError(activity: UpdateActivity, message: String): Unit {
+            activity.notNewVersionUI()
+            showErrorMessage(message, activity)
+        }
     }
 }
