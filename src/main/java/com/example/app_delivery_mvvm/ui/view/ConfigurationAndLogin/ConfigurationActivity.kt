@@ -97,9 +97,9 @@ class ConfigurationActivity : Hilt_ConfigurationActivity() {
                     } else {
                         // El código ingresado es incorrecto
                         showWarningMessage(
-                            msg = message,
+                            message = message,
                             context = this,
-                            isCancelable = true
+                            isLong = true
                         )
                     }
 
@@ -397,7 +397,7 @@ class ConfigurationActivity : Hilt_ConfigurationActivity() {
             if (isValid) {
                 activity.showDeleteDataBaseByEmailDialog()
             } else {
-                showWarningMessage(msg = message, context = activity, isCancelable = true)
+                showWarningMessage(message = message, context = activity, isLong = true)
             }
         }
     }
