@@ -74,4 +74,12 @@ class ReasonReturnProductAdapter(
             listener.onReasonReturnClick(item, position)
         }
     }
+
+    companion object {
+        /** Row click: the line goes to the reason sheet. */
+        @JvmStatic
+        fun handleItemClick(adapter: ReasonReturnProductAdapter, item: InvoiceDetailDomain, position: Int, view: View) {
+            adapter.listener.onReasonReturnClick(item, position)
+        }
+    }
 }

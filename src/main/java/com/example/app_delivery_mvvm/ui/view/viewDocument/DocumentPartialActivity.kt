@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
 import android.view.Menu
@@ -592,5 +593,66 @@ class DocumentPartialActivity : Hilt_DocumentPartialActivity() {
 
             else -> super.onOptionsItemSelected(item)
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDialogCancel(activity: DocumentPartialActivity, dialog: DialogInterface) {
+            activity.setPrintButtonEnabled(true)
+        }
+
+        @JvmStatic
+        fun onDialogClick(activity: DocumentPartialActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.setPrintButtonEnabled(true)
+        }
+
+        /** A printer picked in the device list: connect and print, as showDeviceSelectionDialog does. */
+        @JvmStatic
+        fun onDeviceSelected(
+            devicesList: List<DevicesInfoModel>,
+            activity: DocumentPartialActivity,
+            loadingDialogUtils: LoadingDialogUtils,
+            dialog: DialogInterface,
+            which: Int
+        ) {
+            val deviceInfo = devicesList[which]
+            activity.deviceAddress = deviceInfo.macAdress
+            if (activity.deviceAddress.isNotEmpty()) {
+                activity.connectAndPrint(deviceInfo, loadingDialogUtils)
+            } else {
+                showWarningMessage("Dispositivo no valido", activity)
+            }
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun deliverConnectedSocket(onConnected: (BluetoothSocket?) -> Unit, socket: BluetoothSocket?) = onConnected(socket)
+
+        @JvmStatic
+        fun notifySuccess(callback: (Boolean) -> Unit) = callback(true)
+
+        @JvmStatic
+        fun notifyFailure(callback: (Boolean) -> Unit) = callback(false)
+
+        @JvmStatic
+        fun showMessageAndNotify(activity: DocumentPartialActivity, message: String, callback: (Boolean) -> Unit) {
+            showWarningMessage(message, activity)
+            callback(false)
+        }
+
+        @JvmStatic
+        fun showDeviceMessage(loadingDialogUtils: LoadingDialogUtils, deviceInfo: DevicesInfoModel) {
+            loadingDialogUtils.updateLoadingMessage("Imprimiendo en ${deviceInfo.name}...")
+        }
+
+        @JvmStatic
+        fun onPrintFinished(
+            loadingDialogUtils: LoadingDialogUtils,
+            success: Boolean,
+            error: Exception?,
+            activity: DocumentPartialActivity,
+            deviceInfo: DevicesInfoModel
+        ) = activity.completeProcess(success, error, deviceInfo, activity.bluetoothSocket, loadingDialogUtils)
     }
 }

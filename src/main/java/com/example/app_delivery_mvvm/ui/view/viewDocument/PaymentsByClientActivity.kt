@@ -655,7 +655,68 @@ class PaymentsByClientActivity : Hilt_PaymentsByClientActivity() {
         }
     }
 
-    companion object{
+    companion object {
         const val REQUEST_CODE_SELECT_PDF = 1001
+
+        @JvmStatic
+        fun goBack(activity: PaymentsByClientActivity) = activity.runnableBack.run()
+
+        @JvmStatic
+        fun openSelectedForPay(activity: PaymentsByClientActivity) = activity.runnableSelectedForPay.run()
+
+        @JvmStatic
+        fun onBackButtonClick(activity: PaymentsByClientActivity, view: View) = activity.runnableBack.run()
+
+        @JvmStatic
+        fun onNewButtonClick(activity: PaymentsByClientActivity, view: View) = activity.runnableSelectedForPay.run()
+
+        /** Voucher list observer: fills the list and the total collected. */
+        @JvmStatic
+        @JvmName("handleVouchers\$lambda\$1")
+        fun handleVouchers(activity: PaymentsByClientActivity, vouchers: List<VoucherInvoicesDomain>): Unit {
+            activity.LoadRecyclerView(vouchers)
+            val totalAmount = vouchers.sumOf { it.monto }
+            activity.binding.tvTotalAmount.text = "RD$ ${GlobalDataProvider.continueDecimalFormat.format(totalAmount)}"
+        }
+
+        @JvmStatic
+        fun onDialogCancel(activity: PaymentsByClientActivity, dialog: DialogInterface) {
+            activity.paymentsByClientViewModel.buttonEnabled.value = true
+        }
+
+        @JvmStatic
+        fun onDeviceDialogNegative(activity: PaymentsByClientActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.paymentsByClientViewModel.buttonEnabled.value = true
+        }
+
+        @JvmStatic
+        fun invokeOnConnected(onConnected: (BluetoothSocket?) -> Unit, socket: BluetoothSocket?) = onConnected(socket)
+
+        @JvmStatic
+        fun notifySuccess(callback: (Boolean) -> Unit) = callback(true)
+
+        @JvmStatic
+        fun notifyFailure(callback: (Boolean) -> Unit) = callback(false)
+
+        @JvmStatic
+        fun showMessageAndNotify(activity: PaymentsByClientActivity, message: String, callback: (Boolean) -> Unit) {
+            showWarningMessage(message, activity)
+            callback(false)
+        }
+
+        @JvmStatic
+        fun updatePrintingMessage(loadingDialogUtils: LoadingDialogUtils, deviceInfo: DevicesInfoModel) {
+            loadingDialogUtils.updateLoadingMessage("Imprimiendo en ${deviceInfo.name}...")
+        }
+
+        @JvmStatic
+        fun finishProcess(
+            loadingDialogUtils: LoadingDialogUtils,
+            success: Boolean,
+            exception: Exception?,
+            activity: PaymentsByClientActivity,
+            deviceInfo: DevicesInfoModel
+        ) = activity.completeProcess(success, exception, deviceInfo, activity.bluetoothSocket, loadingDialogUtils)
     }
 }

@@ -7,6 +7,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
+import android.widget.DatePicker
+import android.text.Spanned
+import android.content.DialogInterface
 import android.provider.MediaStore
 import android.text.Editable
 import android.text.InputFilter
@@ -1009,4 +1012,156 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity() {
         Toast.makeText(this, getString(R.string.deleteImageAdd), Toast.LENGTH_SHORT).show()
     }
 
+    companion object {
+        @JvmStatic
+        fun onCashCardClick(activity: PaymentMethodActivity, view: View) = activity.onCashCardClick(view)
+
+        @JvmStatic
+        fun onCheckCardClick(activity: PaymentMethodActivity, view: View) = activity.onCheckCardClick(view)
+
+        @JvmStatic
+        fun onTransferenceCardClick(activity: PaymentMethodActivity, view: View) =
+            activity.onTransferenceCardClick(view)
+
+        /** The whole outstanding balance goes to one method; the other two are cleared. */
+        @JvmStatic
+        fun onCashAmountClick(activity: PaymentMethodActivity, view: View) = activity.onReloadBalanceClick(view)
+
+        @JvmStatic
+        fun onCheckAmountClick(activity: PaymentMethodActivity, view: View) = activity.onCheckBalanceClick(view)
+
+        @JvmStatic
+        fun onTransferenceAmountClick(activity: PaymentMethodActivity, view: View) =
+            activity.onTransferenceBalanceClick(view)
+
+        @JvmStatic
+        fun onCheckDatePickerClick(activity: PaymentMethodActivity, view: View) = activity.onCalendarClick(view)
+
+        @JvmStatic
+        fun onTransferenceDatePickerClick(activity: PaymentMethodActivity, view: View) =
+            activity.onTransCalendarClick(view)
+
+        @JvmStatic
+        fun onCheckBankClick(activity: PaymentMethodActivity, view: View) {
+            activity.binding.spinnerBank.performClick()
+        }
+
+        @JvmStatic
+        fun onTransferenceBankClick(activity: PaymentMethodActivity, view: View) {
+            activity.binding.spinnerBank.performClick()
+        }
+
+        @JvmStatic
+        fun onAccountClick(activity: PaymentMethodActivity, view: View) {
+            activity.binding.spinnerAccount.performClick()
+        }
+
+        @JvmStatic
+        fun onPaymentOptionsClick(activity: PaymentMethodActivity, view: View) = activity.showImageListDialog()
+
+        @JvmStatic
+        fun onSavePaymentClick(activity: PaymentMethodActivity, view: View) = activity.onPayClick(view)
+
+        @JvmStatic
+        fun onConfirmClick(activity: PaymentMethodActivity, view: View) = activity.onPayClick(view)
+
+        @JvmStatic
+        fun onClearPaymentClick(activity: PaymentMethodActivity, view: View) = activity.onClearImagesClick(view)
+
+        @JvmStatic
+        fun onBackClick(activity: PaymentMethodActivity, view: View) = activity.runnableBack.run()
+
+        @JvmStatic
+        fun onFinishClick(activity: PaymentMethodActivity, view: View) = activity.runnableFinish.run()
+
+        @JvmStatic
+        fun onCancelClick(activity: PaymentMethodActivity, view: View) {
+            activity.dialog?.dismiss()
+        }
+
+        @JvmStatic
+        fun onDialogButtonClick(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun focusCashField(activity: PaymentMethodActivity) {
+            activity.binding.txtCash.requestFocus()
+        }
+
+        @JvmStatic
+        fun focusCheckField(activity: PaymentMethodActivity) {
+            activity.binding.checkEditText.requestFocus()
+        }
+
+        @JvmStatic
+        fun focusTransferenceField(activity: PaymentMethodActivity) {
+            activity.binding.transferenceEditText.requestFocus()
+        }
+
+        @JvmStatic
+        fun hideCashContent(activity: PaymentMethodActivity) {
+            activity.binding.contentCash.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun hideCheckContent(activity: PaymentMethodActivity) {
+            activity.binding.contentCheck.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun hideTransferenceContent(activity: PaymentMethodActivity) {
+            activity.binding.contentTransference.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun openPaymentsByClient(activity: PaymentMethodActivity) = activity.openPaymentsByClient()
+
+        @JvmStatic
+        fun openPreviousScreen(activity: PaymentMethodActivity) = activity.openPreviousScreen()
+
+        @JvmStatic
+        fun onBanksChanged(activity: PaymentMethodActivity, banks: List<CxcBankDomain>) =
+            activity.populateBankSpinner(banks)
+
+        @JvmStatic
+        fun onAccountsChanged(activity: PaymentMethodActivity, accounts: List<BankAccountDomain>) =
+            activity.populateAccountSpinner(accounts)
+
+        @JvmStatic
+        fun onCheckDateChanged(activity: PaymentMethodActivity, date: String): Unit =
+            activity.setSelectedDateText(date)
+
+        @JvmStatic
+        fun onTransferenceTextChanged(activity: PaymentMethodActivity, date: String): Unit =
+            activity.setSelectedDateTransText(date)
+
+        /** Cheque date picked in the calendar. */
+        @JvmStatic
+        fun onPaymentDateSet(activity: PaymentMethodActivity, view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
+            activity.paymentMethodActivityViewModel.calendar.set(year, month, dayOfMonth)
+            activity.paymentMethodActivityViewModel.updateDateInView()
+        }
+
+        /** Transfer date picked in the calendar. */
+        @JvmStatic
+        fun onDueDateSet(activity: PaymentMethodActivity, view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
+            activity.paymentMethodActivityViewModel.calendarTrans.set(year, month, dayOfMonth)
+            activity.paymentMethodActivityViewModel.updateDateInViewTrans()
+        }
+
+        /** Drops any "-" typed into an amount, like FilterForInputs. */
+        @JvmStatic
+        fun filterDashInput(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? =
+            if (source == "-") "" else null
+    }
+}
+
+/** Shows what is still to be covered; red while something is missing. */
+fun showDifference(activity: PaymentMethodActivity, diff: Double?) {
+    val value = diff ?: 0.0
+    activity.binding.tvDiference.text = GlobalDataProvider.continueDecimalFormat.format(value)
+    activity.binding.tvDiference.setTextColor(
+        ContextCompat.getColor(activity, if (value > 0) R.color.lithgRedColor else R.color.white)
+    )
 }

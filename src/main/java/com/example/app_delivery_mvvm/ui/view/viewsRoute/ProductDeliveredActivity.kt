@@ -317,7 +317,7 @@ class ProductDeliveredActivity : Hilt_ProductDeliveredActivity() {
         // inicializando adapter
         productByUnitAdapter = ProductByUnitAdapter(productByUnitSelectionListener(onSelectedProduct,this))
         rvUnitProduct.adapter = productByUnitAdapter
-        productByUnitAdapter.set(products)
+        productByUnitAdapter.set(products.toMutableList())
         dialog?.show()
     }
 

@@ -247,4 +247,24 @@ class DocumentReturnPartialViewModel @Inject constructor(
         productList.postValue(productsFilter)
 
     }
+
+    /** Sort keys of OrderListProduct, as the Java helpers call them. */
+    companion object {
+        @JvmStatic
+        fun matchesReference(reference: String?, product: InvoiceDetailDomain): Boolean? =
+            product.prodReferencia.trim() == reference?.trim() &&
+                    product.cantidadDevolver < product.itemCantidad - product.cantidadEntregada
+
+        @JvmStatic
+        fun isPartialReturn(product: InvoiceDetailDomain): Boolean? =
+            product.cantidadDevolver > 0.0 &&
+                    product.cantidadDevolver < product.itemCantidad - product.cantidadEntregada
+
+        @JvmStatic
+        fun isReturnEmpty(product: InvoiceDetailDomain): Boolean? = product.cantidadDevolver == 0.0
+
+        @JvmStatic
+        fun isFullReturn(product: InvoiceDetailDomain): Boolean? =
+            product.cantidadDevolver == product.itemCantidad - product.cantidadEntregada
+    }
 }

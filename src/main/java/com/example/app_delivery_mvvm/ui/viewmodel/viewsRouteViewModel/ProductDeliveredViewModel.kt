@@ -479,4 +479,23 @@ class ProductDeliveredViewModel @Inject constructor(
         }
     }
 
+    /** Sort keys of OrderListProduct, as the Java helpers call them. */
+    companion object {
+        @JvmStatic
+        fun isPendingForReference(reference: String?, product: InvoiceDetailDomain): Boolean? =
+            product.prodReferencia.trim() == reference?.trim() &&
+                    product.cantidadEntregada < product.itemCantidad - product.cantidadDevolver
+
+        @JvmStatic
+        fun isPartiallyDelivered(product: InvoiceDetailDomain): Boolean? =
+            product.cantidadEntregada > 0.0 &&
+                    product.cantidadEntregada < product.itemCantidad - product.cantidadDevolver
+
+        @JvmStatic
+        fun isNotDelivered(product: InvoiceDetailDomain): Boolean? = product.cantidadEntregada == 0.0
+
+        @JvmStatic
+        fun isFullyDelivered(product: InvoiceDetailDomain): Boolean? =
+            product.cantidadEntregada == product.itemCantidad - product.cantidadDevolver
+    }
 }
