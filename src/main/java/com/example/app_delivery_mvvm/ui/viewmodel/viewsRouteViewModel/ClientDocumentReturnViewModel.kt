@@ -83,7 +83,7 @@ class ClientDocumentReturnViewModel @Inject constructor(
     suspend fun createReturn(
         context: Context,
         document: InvoiceDomain,
-        products: MutableList<InvoiceDetailDomain>,
+        products: List<InvoiceDetailDomain>,
         edit: String,
         firma: String,
         client: ClientDomain,
@@ -108,8 +108,7 @@ class ClientDocumentReturnViewModel @Inject constructor(
             // Returns before anything is written when there is neither a selected reason nor free
             // text.
             if (reasons.value == null && edit.isEmpty()){
-                context.getText(R.string.necessarySelectReason).toString()
-                    .showWarningMessage(context)
+                showWarningMessage(context.getText(R.string.necessarySelectReason).toString(), context)
                 return
             }
 
