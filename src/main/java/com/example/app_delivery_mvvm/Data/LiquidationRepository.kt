@@ -92,8 +92,9 @@ import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
 import javax.inject.Inject
 
 /**
- * Wraps the remote service and the local DAOs; every method here is a suspend call into a single
- * DAO, apart from clearInvoiceAndCxc.
+ * Single entry point for the liquidation data: remote calls go through the service, and everything
+ * stored locally goes through the DAOs injected here. Methods ending in Api or FromApi hit the
+ * network; the rest read or write only the local database.
  */
 class LiquidationRepository @Inject constructor(
     private val api: LiquidationService,
