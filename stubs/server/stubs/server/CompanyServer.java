@@ -1,3 +1,8 @@
+/*
+ * STAND-IN for the company server (the registered host the app reaches through LiquidationApiClient), which
+ * cannot be had here. The endpoints of jobs.md section 4 over the seed data in stubs/server/seed.json; every
+ * answer is computed from that data and the request, and the save endpoints store what arrives.
+ */
 package stubs.server;
 
 import com.example.app_delivery_mvvm.Data.provider.CryptoEngine;
@@ -22,7 +27,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * STAND-IN (not the product): a small working replacement of the company server the app calls
+ * A small working replacement of the company server the app calls
  * through LiquidationApiClient (the registered host). It serves the endpoints of jobs.md section 4
  * over the seed data in stubs/server/seed.json, computing every answer from that data and from the
  * request: LoadUser checks the identification and the PIN as CryptoEngine sends it, the Load calls

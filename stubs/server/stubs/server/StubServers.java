@@ -1,3 +1,7 @@
+/*
+ * STAND-IN start: runs the stand-in company and update servers on this machine (127.0.0.1) and prints their
+ * addresses.
+ */
 package stubs.server;
 
 import java.io.IOException;
@@ -6,7 +10,7 @@ import java.util.concurrent.CountDownLatch;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * STAND-IN (not the product): starts the stand-in company and update servers on this machine
+ * Starts the stand-in company and update servers on this machine
  * (OkHttp's MockWebServer on 127.0.0.1). main() prints their addresses and runs until stopped; the
  * ports come from the system properties stubs.company.port and stubs.update.port (0, the default,
  * takes a free port). Tests call company() and update() for servers on free ports.

@@ -1,3 +1,7 @@
+/*
+ * STAND-IN for the update server (UpdateApiClient, base URL = system property app.update.url). Its serial
+ * look-up is the device's licence check and stays in force: this stand-in refuses every serial.
+ */
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -11,7 +15,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * STAND-IN (not the product): the update server the app calls through UpdateApiClient. Its serial
+ * The update server the app calls through UpdateApiClient. Its serial
  * look-up (get-update-serial/{serial}) is the device's licence check and stays in force: this
  * stand-in refuses every serial, always. device-app-update stores the device's version report and
  * answers status 200.
