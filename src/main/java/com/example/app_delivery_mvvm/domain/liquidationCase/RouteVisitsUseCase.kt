@@ -14,8 +14,8 @@ class RouteVisitsUseCase @Inject constructor(
     private val repository:VisitRepository,
     private val repositoryLiq:LiquidationRepository) {
 
-    suspend fun getFilterVisit(ciaCodigo:String,clieCodigo:String) : ClientVisitDomain{
-        return repository.getFilterVisit(ciaCodigo, clieCodigo)!!
+    suspend fun getFilterVisit(ciaCodigo:String,clieCodigo:String) : ClientVisitDomain?{
+        return repository.getFilterVisit(ciaCodigo, clieCodigo)
     }
 
     suspend fun insertVisit(visit: ClientVisitDomain){
