@@ -389,11 +389,20 @@ class ConfigurationActivity : Hilt_ConfigurationActivity() {
         }
 
         @JvmStatic
-        fun `onCodeEntered$lambda$3`(activity: ConfigurationActivity, code: String): Unit =
+        fun onCodeContinueClick(etCode: EditText, dialog: AlertDialog, onCodeEntered: kotlin.jvm.functions.Function1<String, Unit>, view: View) {
+            val code = etCode.text.toString()
+            if (code.length == 6) {
+                dialog.dismiss()
+                onCodeEntered.invoke(code)
+            }
+        }
+
+        @JvmStatic
+        fun `onCodeEntered$lambda$3`(activity: ConfigurationActivity, code: String): Any =
             activity.validateCodes(code) { message, isValid -> onResultReceived(activity, message, isValid) }
 
         @JvmStatic
-        fun onResultReceived(activity: ConfigurationActivity, message: String, isValid: Boolean): Unit {
+        fun onResultReceived(activity: ConfigurationActivity, message: String, isValid: Boolean): Any = run {
             if (isValid) {
                 activity.showDeleteDataBaseByEmailDialog()
             } else {

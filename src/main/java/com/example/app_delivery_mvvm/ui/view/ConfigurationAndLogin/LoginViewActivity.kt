@@ -198,13 +198,15 @@ class LoginViewActivity : Hilt_LoginViewActivity() {
 
     companion object {
         @JvmStatic
-        fun onFirstCheckResult(activity: LoginViewActivity, enabled: Boolean): Unit {
+        fun onFirstCheckResult(activity: LoginViewActivity, enabled: Boolean): Any {
             activity.binding.btnLogin.isEnabled = enabled
+            return Unit
         }
 
         @JvmStatic
-        fun onSecondCheckResult(activity: LoginViewActivity, enabled: Boolean): Unit {
+        fun onSecondCheckResult(activity: LoginViewActivity, enabled: Boolean): Any {
             activity.binding.btnLogin.isEnabled = enabled
+            return Unit
         }
 
         @JvmStatic

@@ -152,29 +152,29 @@ class UpdateActivity : Hilt_UpdateActivity() {
 
     companion object {
         @JvmStatic
-        fun onDownloadProgress(activity: UpdateActivity, progress: Int): Unit {
+        fun onDownloadProgress(activity: UpdateActivity, progress: Int): Any = run {
             activity.binding.statusText.text = "% $progress"
             activity.binding.progressDownload.progress = progress
         }
 
         @JvmStatic
-        fun onDownloadComplete(activity: UpdateActivity, file: File): Unit {
+        fun onDownloadComplete(activity: UpdateActivity, file: File): Any = run {
             showSuccessMessage("Descarga completada: ${file.path}", activity, true)
             installApk(activity, file)
         }
 
         @JvmStatic
-        fun onDownloadError(activity: UpdateActivity, exception: Throwable): Unit {
+        fun onDownloadError(activity: UpdateActivity, exception: Throwable): Any = run {
             activity.binding.progressDownload.visibility = View.GONE
             activity.binding.statusText.visibility = View.GONE
             showErrorMessage("Error al Descargar: ${exception.message}", activity)
         }
 
         @JvmStatic
-        fun onVersionLoaded(activity: UpdateActivity, data: UpdateAppDomain): Unit = activity.LoadUpdate(data)
+        fun onVersionLoaded(activity: UpdateActivity, data: UpdateAppDomain): Any = activity.LoadUpdate(data)
 
         @JvmStatic
-        fun onVersionError(activity: UpdateActivity, message: String): Unit {
+        fun onVersionError(activity: UpdateActivity, message: String): Any = run {
             activity.notNewVersionUI()
             showErrorMessage(message, activity)
         }

@@ -113,7 +113,9 @@ class BarcodeScannerActivity : AppCompatActivity() {
         }
 
         @JvmStatic
-        fun `handleBarcodes$lambda$3`(activity: BarcodeScannerActivity, barcodes: List<Barcode>): Unit =
+        fun `handleBarcodes$lambda$3`(activity: BarcodeScannerActivity, barcodes: List<Barcode>): Any {
             activity.handleBarcodes(barcodes)
+            return Unit
+        }
     }
 }
