@@ -82,7 +82,7 @@ class DocumentPartialViewModel @Inject constructor(
     client: ClientDomain
   ) {
     try {
-      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()
+      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()!!
 
       val printer = EscPos(bluetoothSocket.outputStream)
       val title: Style = Style()
@@ -129,7 +129,7 @@ class DocumentPartialViewModel @Inject constructor(
         // line was not found makes this !! throw.
         val detailItem: InvoiceDetailDomain = detail.invoiceDetail!!
 
-        val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+        val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
         val unitFiltered: String = unitName.unidNombre
 
         val totalReturn: Double = totalReturnAmount(detailItem, detail.cantidad)
@@ -257,7 +257,7 @@ class DocumentPartialViewModel @Inject constructor(
     {
       // This printer takes the company from the return's company code, while the ESC/POS and Zebra
       // paths use getCompany().
-      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompanyByCode(returnData.ciaCodigo)
+      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompanyByCode(returnData.ciaCodigo)!!
 
       var command = EscCommand()
 
@@ -267,7 +267,7 @@ class DocumentPartialViewModel @Inject constructor(
       for (detail in listDetailReturn!!) {
         val detailItem: InvoiceDetailDomain = detail.invoiceDetail!!
 
-        val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+        val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
         val unitFiltered: String = unitName.unidNombre
 
         val totalReturn: Double = totalReturnAmount(detailItem, detail.cantidad)
@@ -409,7 +409,7 @@ class DocumentPartialViewModel @Inject constructor(
   @SuppressLint("DefaultLocale")
   suspend fun onPrintReturnZebra(bluetoothSocket: BluetoothSocket,context: Context,returnData: ReturnDomain,document: InvoiceDomain,client: ClientDomain) {
     try {
-      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()
+      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()!!
 
       //CONVERT THE SIGNATURE
       val signatureBase64 = returnData.firma
@@ -497,7 +497,7 @@ class DocumentPartialViewModel @Inject constructor(
         for (detail in listDetailReturn) {
           val detailItem: InvoiceDetailDomain = detail.invoiceDetail!!
 
-          val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+          val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
           val unitFiltered: String = unitName.unidNombre
 
           val totalReturn: Double = totalReturnAmount(detailItem, detail.cantidad)
@@ -604,7 +604,7 @@ class DocumentPartialViewModel @Inject constructor(
   suspend fun onPrintReturnZebra80mm(bluetoothSocket: BluetoothSocket, context: Context, returnData: ReturnDomain, document: InvoiceDomain,client: ClientDomain) {
     try {
 
-      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()
+      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()!!
 
       //CONVERT THE SIGNATURE
       val signatureBase64 = returnData.firma
@@ -684,7 +684,7 @@ class DocumentPartialViewModel @Inject constructor(
         for (detail in listDetailReturn) {
           val detailItem: InvoiceDetailDomain = detail.invoiceDetail!!
 
-          val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+          val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
           val unitFiltered: String = unitName.unidNombre
 
           val totalReturn: Double = totalReturnAmount(detailItem, detail.cantidad)

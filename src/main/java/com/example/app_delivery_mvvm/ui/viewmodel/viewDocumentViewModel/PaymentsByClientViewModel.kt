@@ -108,7 +108,7 @@ class PaymentsByClientViewModel @Inject constructor(
             val outputStream = bluetoothSocket.outputStream
 
             withContext(Dispatchers.IO) {
-                sendJacLinkCommand(outputStream, command)
+                writeJacLinkOutput(outputStream, command)
             }
 
         } catch (ex: Exception) {
@@ -251,7 +251,7 @@ class PaymentsByClientViewModel @Inject constructor(
             val outputStream = bluetoothSocket.outputStream
 
             withContext(Dispatchers.IO) {
-                sendZebraLabel(outputStream, zebraCommand, context)
+                writeZebraOutput(outputStream, zebraCommand, context)
             }
 
         } catch (e: Exception) {
@@ -395,7 +395,7 @@ class PaymentsByClientViewModel @Inject constructor(
             val outputStream = bluetoothSocket.outputStream
 
             withContext(Dispatchers.IO) {
-                sendZebra80mmLabel(outputStream, zebraCommand, context)
+                writeZebra80mmOutput(outputStream, zebraCommand, context)
             }
 
         } catch (e: Exception) {
