@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.DetailReturnDomain
 import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
@@ -596,6 +597,70 @@ class DocumentPartialActivity : Hilt_DocumentPartialActivity() {
     }
 
     companion object {
+        /** Observer of the return lines: subtotal, ITBIS, total and three table rows per line. */
+        @JvmStatic
+        fun handleDocumentList(activity: DocumentPartialActivity, detail: List<DetailReturnDomain>): Unit? {
+            val binding = activity.binding
+            val viewModel = activity.documentPartialViewModel
+            val format = GlobalDataProvider.continueDecimalFormat
+            var subtotalDoc = detail.sumOf { it.cantidad * it.invoiceDetail!!.itemPrecio }
+            binding.subTotal.setText(format.format(subtotalDoc))
+            detail.forEach { viewModel.sumTotalItbis(viewModel.totalReturnItbis(it.invoiceDetail!!, it.cantidad)) }
+            val itbis = viewModel.itbisTotal.value ?: 0.0
+            binding.itbis.setText(format.format(itbis))
+            subtotalDoc += itbis
+            binding.totalValue.setText(format.format(subtotalDoc))
+            detail.forEach { item ->
+                val line = item.invoiceDetail!!
+                viewModel.addRowToTable(
+                    binding.tableDetail,
+                    listOf("${item.cantidad} x ${format.format(line.itemPrecio + viewModel.totalReturnItbis(line, 1.0))}")
+                )
+                viewModel.addRowToTable(binding.tableDetail, listOf(line.itemNombre ?: ""))
+                viewModel.addRowToTable(
+                    binding.tableDetail,
+                    listOf(
+                        "REF:${line.prodReferencia}",
+                        line.itemUnidad ?: "",
+                        format.format(viewModel.totalReturnAmount(line, item.cantidad))
+                    )
+                )
+                viewModel.addRowToTable(binding.tableDetail, listOf(""))
+            }
+            return Unit
+        }
+
+        /** Connection result of connectAndPrint: print on a worker thread, then close the loading dialog. */
+        @JvmStatic
+        fun onSocketConnected(
+            handler: Handler,
+            dialogCheckRunnable: Runnable,
+            activity: DocumentPartialActivity,
+            deviceInfo: DevicesInfoModel,
+            loadingDialogUtils: LoadingDialogUtils,
+            socket: BluetoothSocket?
+        ): Unit? {
+            handler.removeCallbacks(dialogCheckRunnable)
+            if (socket != null) {
+                activity.bluetoothSocket = socket
+                Thread {
+                    try {
+                        activity.runOnUiThread {
+                            loadingDialogUtils.updateLoadingMessage("Imprimiendo en ${deviceInfo.name}...")
+                        }
+                        activity.printData(socket, deviceInfo)
+                        Thread.sleep(3000)
+                        activity.completeProcess(true, null, deviceInfo, activity.bluetoothSocket, loadingDialogUtils)
+                    } catch (e: Exception) {
+                        activity.completeProcess(false, e, deviceInfo, activity.bluetoothSocket, loadingDialogUtils)
+                    }
+                }.start()
+            } else {
+                activity.completeProcess(false, null, deviceInfo, null, loadingDialogUtils)
+            }
+            return Unit
+        }
+
         @JvmStatic
         fun onDialogCancel(activity: DocumentPartialActivity, dialog: DialogInterface) {
             activity.setPrintButtonEnabled(true)

@@ -673,10 +673,11 @@ class PaymentsByClientActivity : Hilt_PaymentsByClientActivity() {
         /** Voucher list observer: fills the list and the total collected. */
         @JvmStatic
         @JvmName("handleVouchers\$lambda\$1")
-        fun handleVouchers(activity: PaymentsByClientActivity, vouchers: List<VoucherInvoicesDomain>): Unit {
+        fun handleVouchers(activity: PaymentsByClientActivity, vouchers: List<VoucherInvoicesDomain>): Unit? {
             activity.LoadRecyclerView(vouchers)
             val totalAmount = vouchers.sumOf { it.monto }
             activity.binding.tvTotalAmount.text = "RD$ ${GlobalDataProvider.continueDecimalFormat.format(totalAmount)}"
+            return Unit
         }
 
         @JvmStatic

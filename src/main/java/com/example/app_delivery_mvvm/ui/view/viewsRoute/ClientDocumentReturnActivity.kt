@@ -527,7 +527,7 @@ class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReas
         }
 
         @JvmStatic
-        fun onImageListChanged(activity: ClientDocumentReturnActivity, list: List<Bitmap>): Unit {
+        fun onImageListChanged(activity: ClientDocumentReturnActivity, list: List<Bitmap>): Unit? {
             if (list.isNotEmpty()) {
                 activity.binding.contentImage.visibility = View.VISIBLE
                 activity.binding.rvImage.layoutManager = LinearLayoutManager(activity)
@@ -535,6 +535,7 @@ class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReas
             } else {
                 activity.binding.contentImage.visibility = View.GONE
             }
+            return Unit
         }
 
         @JvmStatic
@@ -545,15 +546,17 @@ class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReas
         }
 
         @JvmStatic
-        fun onLocationReceived(activity: ClientDocumentReturnActivity, location: Location?): Unit {
+        fun onLocationReceived(activity: ClientDocumentReturnActivity, location: Location?): Unit? {
             location?.let {
                 activity.clientDocumentReturnViewModel.locationUser.postValue(LatLng(it.latitude, it.longitude))
             }
+            return Unit
         }
 
         @JvmStatic
-        fun onPackageCountChanged(activity: ClientDocumentReturnActivity, count: Int?): Unit {
+        fun onPackageCountChanged(activity: ClientDocumentReturnActivity, count: Int?): Unit? {
             activity.binding.cardDetailDocument.countPackage.text = "# $count"
+            return Unit
         }
 
         @JvmStatic

@@ -645,11 +645,12 @@ class DocumentReturnPartialActivity : Hilt_DocumentReturnPartialActivity(), OnRe
         }
 
         @JvmStatic
-        fun onProductsChanged(activity: DocumentReturnPartialActivity, list: List<InvoiceDetailDomain>): Unit {
+        fun onProductsChanged(activity: DocumentReturnPartialActivity, list: List<InvoiceDetailDomain>): Unit? {
             activity.returnProductAdapter = ReturnProductAdapter(list.toMutableList(), activity)
             activity.binding.rvReturnProduct.layoutManager =
                 LinearLayoutManager(activity.binding.rvReturnProduct.context)
             activity.binding.rvReturnProduct.adapter = activity.returnProductAdapter
+            return Unit
         }
 
         @JvmStatic

@@ -179,23 +179,26 @@ class DocumentSelectedForPayActivity : Hilt_DocumentSelectedForPayActivity() {
         }
 
         @JvmStatic
-        fun onInvoicesLoaded(activity: DocumentSelectedForPayActivity, invoices: List<CxcInvoiceDomain>): Unit {
+        fun onInvoicesLoaded(activity: DocumentSelectedForPayActivity, invoices: List<CxcInvoiceDomain>): Unit? {
             val companyToColor = invoices.groupBy { it.ciaCodigo }.keys.mapIndexed { index, ciaCodigo ->
                 ciaCodigo to activity.availableColors[index % activity.availableColors.size]
             }.toMap()
             activity.documentSelectedForPayAdapter.set(invoices.map {
                 CxcInvoiceAndColor(it, companyToColor[it.ciaCodigo] ?: activity.availableColors[0])
             })
+            return Unit
         }
 
         @JvmStatic
-        fun updateBalance(activity: DocumentSelectedForPayActivity, balance: String): Unit {
+        fun updateBalance(activity: DocumentSelectedForPayActivity, balance: String): Unit? {
             activity.binding.tvBalance.text = balance
+            return Unit
         }
 
         @JvmStatic
-        fun updateTotalDocument(activity: DocumentSelectedForPayActivity, count: Int?): Unit {
+        fun updateTotalDocument(activity: DocumentSelectedForPayActivity, count: Int?): Unit? {
             activity.binding.tvTotalDocument.text = count.toString()
+            return Unit
         }
 
         /** Check-pay button: same as the listener set in LoadCardData. */

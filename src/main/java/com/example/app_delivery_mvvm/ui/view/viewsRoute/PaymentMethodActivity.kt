@@ -1129,11 +1129,11 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity() {
             activity.populateAccountSpinner(accounts)
 
         @JvmStatic
-        fun onCheckDateChanged(activity: PaymentMethodActivity, date: String): Unit =
+        fun onCheckDateChanged(activity: PaymentMethodActivity, date: String): Unit? =
             activity.setSelectedDateText(date)
 
         @JvmStatic
-        fun onTransferenceTextChanged(activity: PaymentMethodActivity, date: String): Unit =
+        fun onTransferenceTextChanged(activity: PaymentMethodActivity, date: String): Unit? =
             activity.setSelectedDateTransText(date)
 
         /** Cheque date picked in the calendar. */

@@ -551,17 +551,18 @@ class ProductDeliveredActivity : Hilt_ProductDeliveredActivity() {
         }
 
         @JvmStatic
-        fun onCardProductsLoaded(activity: ProductDeliveredActivity, list: List<InvoiceDetailDomain>): Unit {
+        fun onCardProductsLoaded(activity: ProductDeliveredActivity, list: List<InvoiceDetailDomain>): Unit? {
             activity.binding.totalProduct.text = list.size.toString()
             activity.deliveryProductAdapter = DeliveryProductAdapter(deliveryProductClickListener(activity))
             activity.binding.rvDeliveryProduct.layoutManager =
                 LinearLayoutManager(activity.binding.rvDeliveryProduct.context)
             activity.binding.rvDeliveryProduct.adapter = activity.deliveryProductAdapter
             activity.deliveryProductAdapter.set(list)
+            return Unit
         }
 
         @JvmStatic
-        fun onProductListChanged(activity: ProductDeliveredActivity, list: List<InvoiceDetailDomain>?): Unit {
+        fun onProductListChanged(activity: ProductDeliveredActivity, list: List<InvoiceDetailDomain>?): Unit? {
             var productReturn = 0
             val stateProducts = list?.all { item ->
                 if (item.returnDetailItem == null && item.cantidadDevolver > 0) {
@@ -574,21 +575,24 @@ class ProductDeliveredActivity : Hilt_ProductDeliveredActivity() {
                 showWarningMessage("$productReturn en proceso de devolucion, confirme antes de continuar", activity)
             }
             activity.binding.btnDelivery.visibility = if (stateProducts) View.VISIBLE else View.GONE
+            return Unit
         }
 
         @JvmStatic
-        fun onLockOrientationChanged(activity: ProductDeliveredActivity, locked: Boolean): Unit {
+        fun onLockOrientationChanged(activity: ProductDeliveredActivity, locked: Boolean): Unit? {
             if (locked) {
                 activity.lockOrientationToCurrent()
             } else {
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             }
+            return Unit
         }
 
         /** A unit picked in the same-product sheet is counted like a searched product. */
         @JvmStatic
-        fun onUnitSelected(activity: ProductDeliveredActivity, position: Int?, item: InvoiceDetailDomain): Unit {
+        fun onUnitSelected(activity: ProductDeliveredActivity, position: Int?, item: InvoiceDetailDomain): Unit? {
             activity.itemFilter(position, item)
+            return Unit
         }
     }
 }
