@@ -33,7 +33,7 @@ class PrintTestBench(val app: Application) {
     val db: DeliveryDataBase = RoomModule.provideRoom(app)
 
     // Printing stays local: the company server is not reached.
-    private val api = LiquidationService(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LiquidationApiClient::class.java)) { _, _, _ ->
+    val api = LiquidationService(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LiquidationApiClient::class.java)) { _, _, _ ->
         error("company server not expected")
     } as LiquidationApiClient)
 
