@@ -11,6 +11,10 @@ import com.example.app_delivery_mvvm.Data.UpdateRepository
 import com.example.app_delivery_mvvm.Data.VisitRepository
 import com.example.app_delivery_mvvm.Data.database.DeliveryDataBase
 import com.example.app_delivery_mvvm.Data.invoice
+import com.example.app_delivery_mvvm.Data.row
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.HistoryDocumentEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.Invoice.DeliveryInvoiceEntity
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
 import com.example.app_delivery_mvvm.Data.link
 import com.example.app_delivery_mvvm.Data.liquidation
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientEntity
@@ -65,6 +69,7 @@ class RouteVisitsJobsTest {
     private lateinit var clientListOrderViewModel: ClientListOrderViewModel
     private lateinit var clientListOrderUseCase: ClientListOrderUseCase
     private lateinit var routeVisitsUseCase: RouteVisitsUseCase
+    private lateinit var liquidationRepository: LiquidationRepository
 
     @Before
     fun buildGraph() {
@@ -73,7 +78,7 @@ class RouteVisitsJobsTest {
         // No server is reached on these paths: the API clients refuse every call.
         val liquidationService = LiquidationService(refusing(LiquidationApiClient::class.java))
         val updateService = UpdateService(refusing(UpdateApiClient::class.java))
-        val liquidationRepository = LiquidationRepository(
+        liquidationRepository = LiquidationRepository(
             liquidationService, m.provideLiquidationDao(db), m.provideInvoiceDao(db), m.provideInvoiceDetailDao(db),
             m.provideSellerDao(db), m.provideClientDao(db), m.provideProductDao(db), m.provideSyncronizeDao(db),
             m.provideDocLiquidationDao(db), m.reasonReturnDao(db), m.returnDao(db), m.detailReturnDao(db),
@@ -212,5 +217,26 @@ class RouteVisitsJobsTest {
         assertEquals("C2", pending.clieCode)
         assertEquals(19.46, pending.latitud, 0.0)
         assertEquals(-70.7, pending.longitud, 0.0)
+    }
+
+    @Test
+    fun cancellingADeliveryFromTheHistoryRestoresTheInvoice() = runBlocking {
+        val m = RoomModule
+        liquidationRepository.insertDocLiquidation(listOf(link(4, 1, 104)))
+        liquidationRepository.insertInvoice(listOf(invoice(104, "C1").copy(entrega = true)))
+        m.DeliveryInvoiceDao(db).insertDeliveryInvoice(
+            row<DeliveryInvoiceEntity>().copy(movSecuencia = 104, idLiquidacion = 1, ciaCodigo = "01", clieCodigo = "C1")
+        )
+        m.historyDocumentDao(db).insertItem(
+            row<HistoryDocumentEntity>().copy(id = 1, idLiquidacion = 1, ciaCodigo = "01", docCodigo = "104", accion = "E", identificador = 104)
+        )
+        val document = m.provideInvoiceDao(db).getAllInvoice().first { it.movSecuencia == 104 }.toDomain()
+        val history = m.historyDocumentDao(db).getHistoryForDocument("104", "01").single().toDomain()
+
+        clientListOrderViewModel.deleteDocument("La Entrega", history, document)
+
+        assertFalse(m.provideInvoiceDao(db).getAllInvoice().first { it.movSecuencia == 104 }.entrega)
+        assertTrue(m.historyDocumentDao(db).getHistoryForDocument("104", "01").single().cancelada)
+        assertTrue(m.DeliveryInvoiceDao(db).getDeliveryInvoiceByClient("C1").single().cancelada)
     }
 }

@@ -457,10 +457,11 @@ class ClientDocumentDetailActivity : Hilt_ClientDocumentDetailActivity(), OnOpti
         }
 
         @JvmStatic
-        fun onProductListChanged(activity: ClientDocumentDetailActivity, list: List<InvoiceDetailDomain>): Unit {
+        fun onProductListChanged(activity: ClientDocumentDetailActivity, list: List<InvoiceDetailDomain>): Any {
             activity.productDocumentAdapter = ProductDocumentAdapter(list, activity)
             activity.binding.rvArticle.layoutManager = LinearLayoutManager(activity)
             activity.binding.rvArticle.adapter = activity.productDocumentAdapter
+            return Unit
         }
 
         /** Turns the "Cobrar" option off once the vouchers cover the document's balance. */

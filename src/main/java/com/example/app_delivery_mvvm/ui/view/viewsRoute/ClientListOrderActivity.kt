@@ -1164,13 +1164,15 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
         }
 
         @JvmStatic
-        fun onDocumentListChanged(activity: ClientListOrderActivity, documents: List<InvoiceDomain>): Unit {
+        fun onDocumentListChanged(activity: ClientListOrderActivity, documents: List<InvoiceDomain>): Any {
             activity.loadInvoices(documents)
+            return Unit
         }
 
         @JvmStatic
-        fun onDocumentLoaded(activity: ClientListOrderActivity, document: InvoiceDomain): Unit {
+        fun onDocumentLoaded(activity: ClientListOrderActivity, document: InvoiceDomain): Any {
             activity.onDocumentLoaded(document)
+            return Unit
         }
 
         @JvmStatic
@@ -1184,18 +1186,21 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
         }
 
         @JvmStatic
-        fun updateInvoiceCount(activity: ClientListOrderActivity, count: Int?): Unit {
+        fun updateInvoiceCount(activity: ClientListOrderActivity, count: Int?): Any {
             activity.updateInvoiceCount(count)
+            return Unit
         }
 
         @JvmStatic
-        fun updatePackageCount(activity: ClientListOrderActivity, count: Int?): Unit {
+        fun updatePackageCount(activity: ClientListOrderActivity, count: Int?): Any {
             activity.updatePackageCount(count)
+            return Unit
         }
 
         @JvmStatic
-        fun updateTotalAmount(activity: ClientListOrderActivity, amount: Double?): Unit {
+        fun updateTotalAmount(activity: ClientListOrderActivity, amount: Double?): Any {
             activity.updateTotalAmount(amount)
+            return Unit
         }
 
         /** Confirms the location dialog with the position it was opened with. */

@@ -117,28 +117,33 @@ class MapClientLocationActivity : Hilt_MapClientLocationActivity() {
 
     companion object {
         @JvmStatic
-        fun setToolbarTitle(activity: MapClientLocationActivity, text: String): Unit {
+        fun setToolbarTitle(activity: MapClientLocationActivity, text: String): Any {
             activity.binding.btnToolbar.title = text.trim()
+            return Unit
         }
 
         @JvmStatic
-        fun setClientLatitudText(activity: MapClientLocationActivity, text: String): Unit {
+        fun setClientLatitudText(activity: MapClientLocationActivity, text: String): Any {
             activity.binding.tvLatitudClient.text = "Latitud: $text"
+            return Unit
         }
 
         @JvmStatic
-        fun setClientLongitudText(activity: MapClientLocationActivity, text: String): Unit {
+        fun setClientLongitudText(activity: MapClientLocationActivity, text: String): Any {
             activity.binding.tvLogitudClient.text = "Longitud: $text"
+            return Unit
         }
 
         @JvmStatic
-        fun setDeliveryLatitudText(activity: MapClientLocationActivity, text: String): Unit {
+        fun setDeliveryLatitudText(activity: MapClientLocationActivity, text: String): Any {
             activity.binding.tvLatitudDelivery.text = "Latitud: $text"
+            return Unit
         }
 
         @JvmStatic
-        fun setDeliveryLongitudText(activity: MapClientLocationActivity, text: String): Unit {
+        fun setDeliveryLongitudText(activity: MapClientLocationActivity, text: String): Any {
             activity.binding.tvLongitudDelivery.text = "Longitud: $text"
+            return Unit
         }
 
         @JvmStatic

@@ -290,14 +290,16 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
         }
 
         @JvmStatic
-        fun bindCompanyName(textView: TextView, company: CompanyDomain): Unit {
+        fun bindCompanyName(textView: TextView, company: CompanyDomain): Any {
             textView.text = company.ciaNombre.trim()
+            return Unit
         }
 
         @JvmStatic
-        fun bindUserHeader(tvName: TextView, tvDescription: TextView, user: CxcDeliveryDomain): Unit {
+        fun bindUserHeader(tvName: TextView, tvDescription: TextView, user: CxcDeliveryDomain): Any {
             tvName.text = user.repNombre.trim()
             tvDescription.text = "Repartidor ${user.repCodigo.trim()}"
+            return Unit
         }
 
         @JvmStatic
@@ -428,13 +430,15 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
         }
 
         @JvmStatic
-        fun setDocument(activity: RouteVisitsActivity, document: InvoiceDomain): Unit {
+        fun setDocument(activity: RouteVisitsActivity, document: InvoiceDomain): Any {
             activity.document = document
+            return Unit
         }
 
         @JvmStatic
-        fun updateClient(activity: RouteVisitsActivity, client: ClientDomain): Unit {
+        fun updateClient(activity: RouteVisitsActivity, client: ClientDomain): Any {
             activity.clientsAdapter.notifyDataSetChanged()
+            return Unit
         }
     }
 }
