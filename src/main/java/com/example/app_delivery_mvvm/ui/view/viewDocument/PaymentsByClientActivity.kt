@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PaymentsByClientActivity : AppCompatActivity() {
+class PaymentsByClientActivity : Hilt_PaymentsByClientActivity() {
     lateinit var binding: ActivityPaymentsByClientBinding
     private val paymentsByClientViewModel: PaymentsByClientViewModel by viewModels()
     private var buttomPrintEnable: Boolean = true
@@ -441,7 +441,7 @@ class PaymentsByClientActivity : AppCompatActivity() {
         // repeating until the connect callback removes it.
         val dialogCheckRunnable = object : Runnable {
             override fun run() {
-                if (!loadingDialogUtils.isShowing) {
+                if (!loadingDialogUtils.isShowing()) {
                     loadingDialogUtils.showLoading(bluetoothMessage, false)
                 }
                 handler.postDelayed(this, 500) // Comprobar cada 500 ms
@@ -521,7 +521,7 @@ class PaymentsByClientActivity : AppCompatActivity() {
             // The stored printerId chooses the printer format. 1 maps to JacLink, 2 to generic
             // Bluetooth, 3 to Zebra and 4 to Zebra 80 mm. Any other value closes the socket and
             // reports an unconfigured device.
-            when(MvvmAppDelivery.prefs.printerId) {
+            when(MvvmAppDelivery.prefs.getPrinterId()) {
                 1 -> paymentsByClientViewModel.onPrintVoucherJacLink(this@PaymentsByClientActivity, bluetoothSocket, voucher, listDetail, client)
                 2 -> paymentsByClientViewModel.printBluetoot(this@PaymentsByClientActivity, bluetoothSocket, voucher, listDetail, client)
                 3 -> paymentsByClientViewModel.onPrintVoucherZebra(this@PaymentsByClientActivity, bluetoothSocket, voucher, listDetail, client)
@@ -655,7 +655,69 @@ class PaymentsByClientActivity : AppCompatActivity() {
         }
     }
 
-    companion object{
+    companion object {
         const val REQUEST_CODE_SELECT_PDF = 1001
+
+        @JvmStatic
+        fun goBack(activity: PaymentsByClientActivity) = activity.runnableBack.run()
+
+        @JvmStatic
+        fun openSelectedForPay(activity: PaymentsByClientActivity) = activity.runnableSelectedForPay.run()
+
+        @JvmStatic
+        fun onBackButtonClick(activity: PaymentsByClientActivity, view: View) = activity.runnableBack.run()
+
+        @JvmStatic
+        fun onNewButtonClick(activity: PaymentsByClientActivity, view: View) = activity.runnableSelectedForPay.run()
+
+        /** Voucher list observer: fills the list and the total collected. */
+        @JvmStatic
+        @JvmName("handleVouchers\$lambda\$1")
+        fun handleVouchers(activity: PaymentsByClientActivity, vouchers: List<VoucherInvoicesDomain>): Unit? {
+            activity.LoadRecyclerView(vouchers)
+            val totalAmount = vouchers.sumOf { it.monto }
+            activity.binding.tvTotalAmount.text = "RD$ ${GlobalDataProvider.continueDecimalFormat.format(totalAmount)}"
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDialogCancel(activity: PaymentsByClientActivity, dialog: DialogInterface) {
+            activity.paymentsByClientViewModel.buttonEnabled.value = true
+        }
+
+        @JvmStatic
+        fun onDeviceDialogNegative(activity: PaymentsByClientActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.paymentsByClientViewModel.buttonEnabled.value = true
+        }
+
+        @JvmStatic
+        fun invokeOnConnected(onConnected: (BluetoothSocket?) -> Unit, socket: BluetoothSocket?) = onConnected(socket)
+
+        @JvmStatic
+        fun notifySuccess(callback: (Boolean) -> Unit) = callback(true)
+
+        @JvmStatic
+        fun notifyFailure(callback: (Boolean) -> Unit) = callback(false)
+
+        @JvmStatic
+        fun showMessageAndNotify(activity: PaymentsByClientActivity, message: String, callback: (Boolean) -> Unit) {
+            showWarningMessage(message, activity)
+            callback(false)
+        }
+
+        @JvmStatic
+        fun updatePrintingMessage(loadingDialogUtils: LoadingDialogUtils, deviceInfo: DevicesInfoModel) {
+            loadingDialogUtils.updateLoadingMessage("Imprimiendo en ${deviceInfo.name}...")
+        }
+
+        @JvmStatic
+        fun finishProcess(
+            loadingDialogUtils: LoadingDialogUtils,
+            success: Boolean,
+            exception: Exception?,
+            activity: PaymentsByClientActivity,
+            deviceInfo: DevicesInfoModel
+        ) = activity.completeProcess(success, exception, deviceInfo, activity.bluetoothSocket, loadingDialogUtils)
     }
 }

@@ -82,7 +82,7 @@ class DocumentPartialViewModel @Inject constructor(
     client: ClientDomain
   ) {
     try {
-      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()
+      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()!!
 
       val printer = EscPos(bluetoothSocket.outputStream)
       val title: Style = Style()
@@ -129,7 +129,7 @@ class DocumentPartialViewModel @Inject constructor(
         // line was not found makes this !! throw.
         val detailItem: InvoiceDetailDomain = detail.invoiceDetail!!
 
-        val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+        val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
         val unitFiltered: String = unitName.unidNombre
 
         val totalReturn: Double = totalReturnAmount(detailItem, detail.cantidad)
@@ -257,7 +257,7 @@ class DocumentPartialViewModel @Inject constructor(
     {
       // This printer takes the company from the return's company code, while the ESC/POS and Zebra
       // paths use getCompany().
-      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompanyByCode(returnData.ciaCodigo)
+      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompanyByCode(returnData.ciaCodigo)!!
 
       var command = EscCommand()
 
@@ -267,7 +267,7 @@ class DocumentPartialViewModel @Inject constructor(
       for (detail in listDetailReturn!!) {
         val detailItem: InvoiceDetailDomain = detail.invoiceDetail!!
 
-        val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+        val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
         val unitFiltered: String = unitName.unidNombre
 
         val totalReturn: Double = totalReturnAmount(detailItem, detail.cantidad)
@@ -409,7 +409,7 @@ class DocumentPartialViewModel @Inject constructor(
   @SuppressLint("DefaultLocale")
   suspend fun onPrintReturnZebra(bluetoothSocket: BluetoothSocket,context: Context,returnData: ReturnDomain,document: InvoiceDomain,client: ClientDomain) {
     try {
-      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()
+      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()!!
 
       //CONVERT THE SIGNATURE
       val signatureBase64 = returnData.firma
@@ -487,7 +487,7 @@ class DocumentPartialViewModel @Inject constructor(
         currentY += 45
 
         // Encabezado de columnas
-        append(createThreeColumnHeader(first = "DESC", second = "UND", third = "VALOR", yPosition = currentY, printerWidth = 415))
+        append(createThreeColumnHeader(left = "DESC", center = "UND", right = "VALOR", yPos = currentY, labelWidth = 415))
         currentY += 22
         val separatorLine = "-".repeat(32)
         append("^FO10,$currentY^A0N,18,18^FD$separatorLine^FS")
@@ -497,7 +497,7 @@ class DocumentPartialViewModel @Inject constructor(
         for (detail in listDetailReturn) {
           val detailItem: InvoiceDetailDomain = detail.invoiceDetail!!
 
-          val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+          val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
           val unitFiltered: String = unitName.unidNombre
 
           val totalReturn: Double = totalReturnAmount(detailItem, detail.cantidad)
@@ -518,7 +518,7 @@ class DocumentPartialViewModel @Inject constructor(
           val itemPrecioText = valueConvert.trim()
           // The detail columns are laid out on 395 dots, the width minus 10 dots of margin on each
           // side.
-          append(createThreeColumnDetail(first = refUnidNombre, second = unidNombre, third = itemPrecioText, yPosition = currentY, printerWidth = 415 - 20))
+          append(createThreeColumnDetail(left = refUnidNombre, center = unidNombre, right = itemPrecioText, yPos = currentY, labelWidth = 415 - 20))
           currentY += 30
         }
 
@@ -590,7 +590,7 @@ class DocumentPartialViewModel @Inject constructor(
         }catch (e: IOException){
           e.printStackTrace()
           withContext(Dispatchers.Main) {
-            GlobalDataProvider.simpleAlertDialog(context,"Error: ${e.message}",icon = R.drawable.warning_icon)
+            GlobalDataProvider.simpleAlertDialog(context,"Error: ${e.message}",icon = R.drawable.ic_warnig_svg)
           }
         }
       }
@@ -604,7 +604,7 @@ class DocumentPartialViewModel @Inject constructor(
   suspend fun onPrintReturnZebra80mm(bluetoothSocket: BluetoothSocket, context: Context, returnData: ReturnDomain, document: InvoiceDomain,client: ClientDomain) {
     try {
 
-      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()
+      val companeDomain: CompanyDomain = this.getPrintDocumentUseCase.getCompany()!!
 
       //CONVERT THE SIGNATURE
       val signatureBase64 = returnData.firma
@@ -674,7 +674,7 @@ class DocumentPartialViewModel @Inject constructor(
         currentY += 45
 
         // Encabezado de columnas
-        append(createThreeColumnHeader(first = "DESC", second = "UND", third = "VALOR", yPosition = currentY, printerWidth = 590))
+        append(createThreeColumnHeader(left = "DESC", center = "UND", right = "VALOR", yPos = currentY, labelWidth = 590))
         currentY += 22
         val separatorLine = "-".repeat(36)
         append("^FO10,$currentY^A0N,18,18^FD$separatorLine^FS")
@@ -684,7 +684,7 @@ class DocumentPartialViewModel @Inject constructor(
         for (detail in listDetailReturn) {
           val detailItem: InvoiceDetailDomain = detail.invoiceDetail!!
 
-          val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)
+          val unitName: UnitsDomain = getPrintDocumentUseCase.getFilterUnit(detail.idUnidad)!!
           val unitFiltered: String = unitName.unidNombre
 
           val totalReturn: Double = totalReturnAmount(detailItem, detail.cantidad)
@@ -706,7 +706,7 @@ class DocumentPartialViewModel @Inject constructor(
           // createThreeColumnDetail80mmFixed is given the raw text.
           val unidNombre = productUnit.trim()
           val itemPrecioText = valueConvert.trim()
-          append(createThreeColumnDetail80mmFixed(first = refUnidNombre, second = unidNombre, third = itemPrecioText, yPosition = currentY, printerWidth = 590))
+          append(createThreeColumnDetail80mmFixed(left = refUnidNombre, center = unidNombre, right = itemPrecioText, yPos = currentY, labelWidth = 590))
           currentY += 30
         }
 
@@ -775,7 +775,7 @@ class DocumentPartialViewModel @Inject constructor(
         }catch (e: IOException){
           e.printStackTrace()
           withContext(Dispatchers.Main) {
-            GlobalDataProvider.simpleAlertDialog(context,"${context.getText(R.string.errorPrinterPrint)}: ${e.message}",icon = R.drawable.warning_icon)
+            GlobalDataProvider.simpleAlertDialog(context,"${context.getText(R.string.errorMessage)}: ${e.message}",icon = R.drawable.ic_warnig_svg)
           }
         }
       }
