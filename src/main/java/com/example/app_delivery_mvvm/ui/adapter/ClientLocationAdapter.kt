@@ -206,4 +206,13 @@ class ClientLocationAdapter(private val callback: ActionCallback) :
 
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun handleItemClick(holder: ClientLocationViewHolder, adapter: ClientLocationAdapter, view: View) {
+            holder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { position ->
+                adapter.callback.onEdit(position, adapter.filteredClient[position])
+            }
+        }
+    }
 }

@@ -768,6 +768,20 @@ class RouteVisitsViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        // Mapping bodies that ViewModelDispatchFunction calls: the same strings the private
+        // converters above build for the Directions request.
+        @JvmStatic
+        fun toRouteWaypoint(domain: ClientDomain): Any = "|${domain.clieLatitud},${domain.clieLongitud}"
 
+        @JvmStatic
+        fun toNearestRouteCoordinates(domain: ClientDomain): Any = "${domain.clieLatitud},${domain.clieLongitud}"
 
+        @JvmStatic
+        fun toLastRouteCoordinates(domain: ClientDomain): Any = "${domain.clieLatitud},${domain.clieLongitud}"
+
+        /** The empty creation callback handed to onCreate when only a reload is wanted. */
+        @JvmStatic
+        fun unitFromStatus(created: Boolean?): Any = Unit
+    }
 }
