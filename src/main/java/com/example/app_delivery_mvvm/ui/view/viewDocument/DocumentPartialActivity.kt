@@ -10,6 +10,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.DetailReturnDomain
+import android.content.DialogInterface
 import android.os.Handler
 import android.os.Looper
 import android.view.Menu
@@ -45,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DocumentPartialActivity : AppCompatActivity() {
+class DocumentPartialActivity : Hilt_DocumentPartialActivity() {
 
     private lateinit var binding: ActivityDocumentPartialBinding
     private val documentPartialViewModel : DocumentPartialViewModel by viewModels()
@@ -243,7 +245,7 @@ class DocumentPartialActivity : AppCompatActivity() {
         // doing so until removeCallbacks stops it in the connect callback or in the catch below.
         val checkRunnable = object : Runnable {
             override fun run() {
-                if (!loadingDialogUtils.isShowing) {
+                if (!loadingDialogUtils.isShowing()) {
                     loadingDialogUtils.showLoading(message, false)
                 }
                 handler.postDelayed(this, 500) // Verificar cada 500ms
@@ -382,7 +384,7 @@ class DocumentPartialActivity : AppCompatActivity() {
                 // printerId picks the print routine: 1, 2, 3 and 4 each map to one view model
                 // method, and any other value only shows a warning. Nothing prints when
                 // returnDocument is null.
-                when (MvvmAppDelivery.prefs.printerId) {
+                when (MvvmAppDelivery.prefs.getPrinterId()) {
                     1 -> documentPartialViewModel.ReturnJacLinkPrinter(
                         bluetoothSocket, this@DocumentPartialActivity, returnDocument!!, document, client
                     )
@@ -592,5 +594,130 @@ class DocumentPartialActivity : AppCompatActivity() {
 
             else -> super.onOptionsItemSelected(item)
         }
+    }
+
+    companion object {
+        /** Observer of the return lines: subtotal, ITBIS, total and three table rows per line. */
+        @JvmStatic
+        fun handleDocumentList(activity: DocumentPartialActivity, detail: List<DetailReturnDomain>): Unit? {
+            val binding = activity.binding
+            val viewModel = activity.documentPartialViewModel
+            val format = GlobalDataProvider.continueDecimalFormat
+            var subtotalDoc = detail.sumOf { it.cantidad * it.invoiceDetail!!.itemPrecio }
+            binding.subTotal.setText(format.format(subtotalDoc))
+            detail.forEach { viewModel.sumTotalItbis(viewModel.totalReturnItbis(it.invoiceDetail!!, it.cantidad)) }
+            val itbis = viewModel.itbisTotal.value ?: 0.0
+            binding.itbis.setText(format.format(itbis))
+            subtotalDoc += itbis
+            binding.totalValue.setText(format.format(subtotalDoc))
+            detail.forEach { item ->
+                val line = item.invoiceDetail!!
+                viewModel.addRowToTable(
+                    binding.tableDetail,
+                    listOf("${item.cantidad} x ${format.format(line.itemPrecio + viewModel.totalReturnItbis(line, 1.0))}")
+                )
+                viewModel.addRowToTable(binding.tableDetail, listOf(line.itemNombre ?: ""))
+                viewModel.addRowToTable(
+                    binding.tableDetail,
+                    listOf(
+                        "REF:${line.prodReferencia}",
+                        line.itemUnidad ?: "",
+                        format.format(viewModel.totalReturnAmount(line, item.cantidad))
+                    )
+                )
+                viewModel.addRowToTable(binding.tableDetail, listOf(""))
+            }
+            return Unit
+        }
+
+        /** Connection result of connectAndPrint: print on a worker thread, then close the loading dialog. */
+        @JvmStatic
+        fun onSocketConnected(
+            handler: Handler,
+            dialogCheckRunnable: Runnable,
+            activity: DocumentPartialActivity,
+            deviceInfo: DevicesInfoModel,
+            loadingDialogUtils: LoadingDialogUtils,
+            socket: BluetoothSocket?
+        ): Unit? {
+            handler.removeCallbacks(dialogCheckRunnable)
+            if (socket != null) {
+                activity.bluetoothSocket = socket
+                Thread {
+                    try {
+                        activity.runOnUiThread {
+                            loadingDialogUtils.updateLoadingMessage("Imprimiendo en ${deviceInfo.name}...")
+                        }
+                        activity.printData(socket, deviceInfo)
+                        Thread.sleep(3000)
+                        activity.completeProcess(true, null, deviceInfo, activity.bluetoothSocket, loadingDialogUtils)
+                    } catch (e: Exception) {
+                        activity.completeProcess(false, e, deviceInfo, activity.bluetoothSocket, loadingDialogUtils)
+                    }
+                }.start()
+            } else {
+                activity.completeProcess(false, null, deviceInfo, null, loadingDialogUtils)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onDialogCancel(activity: DocumentPartialActivity, dialog: DialogInterface) {
+            activity.setPrintButtonEnabled(true)
+        }
+
+        @JvmStatic
+        fun onDialogClick(activity: DocumentPartialActivity, dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+            activity.setPrintButtonEnabled(true)
+        }
+
+        /** A printer picked in the device list: connect and print, as showDeviceSelectionDialog does. */
+        @JvmStatic
+        fun onDeviceSelected(
+            devicesList: List<DevicesInfoModel>,
+            activity: DocumentPartialActivity,
+            loadingDialogUtils: LoadingDialogUtils,
+            dialog: DialogInterface,
+            which: Int
+        ) {
+            val deviceInfo = devicesList[which]
+            activity.deviceAddress = deviceInfo.macAdress
+            if (activity.deviceAddress.isNotEmpty()) {
+                activity.connectAndPrint(deviceInfo, loadingDialogUtils)
+            } else {
+                showWarningMessage("Dispositivo no valido", activity)
+            }
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun deliverConnectedSocket(onConnected: (BluetoothSocket?) -> Unit, socket: BluetoothSocket?) = onConnected(socket)
+
+        @JvmStatic
+        fun notifySuccess(callback: (Boolean) -> Unit) = callback(true)
+
+        @JvmStatic
+        fun notifyFailure(callback: (Boolean) -> Unit) = callback(false)
+
+        @JvmStatic
+        fun showMessageAndNotify(activity: DocumentPartialActivity, message: String, callback: (Boolean) -> Unit) {
+            showWarningMessage(message, activity)
+            callback(false)
+        }
+
+        @JvmStatic
+        fun showDeviceMessage(loadingDialogUtils: LoadingDialogUtils, deviceInfo: DevicesInfoModel) {
+            loadingDialogUtils.updateLoadingMessage("Imprimiendo en ${deviceInfo.name}...")
+        }
+
+        @JvmStatic
+        fun onPrintFinished(
+            loadingDialogUtils: LoadingDialogUtils,
+            success: Boolean,
+            error: Exception?,
+            activity: DocumentPartialActivity,
+            deviceInfo: DevicesInfoModel
+        ) = activity.completeProcess(success, error, deviceInfo, activity.bluetoothSocket, loadingDialogUtils)
     }
 }

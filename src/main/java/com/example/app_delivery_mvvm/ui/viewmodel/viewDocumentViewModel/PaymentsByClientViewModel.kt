@@ -53,7 +53,7 @@ class PaymentsByClientViewModel @Inject constructor(
         return getBankAndAccountUseCase.getCompanyByCode(ciaCodigo)
     }
 
-    suspend fun getDetailVoucher(idVoucher: Int): List<VoucherDetailDomain>? {
+    suspend fun getDetailVoucher(idVoucher: Int): List<VoucherDetailDomain> {
         return getBankAndAccountUseCase.getDetailVoucher(idVoucher)
     }
 
@@ -108,7 +108,7 @@ class PaymentsByClientViewModel @Inject constructor(
             val outputStream = bluetoothSocket.outputStream
 
             withContext(Dispatchers.IO) {
-                sendJacLinkCommand(outputStream, command)
+                writeJacLinkOutput(outputStream, command)
             }
 
         } catch (ex: Exception) {
@@ -251,7 +251,7 @@ class PaymentsByClientViewModel @Inject constructor(
             val outputStream = bluetoothSocket.outputStream
 
             withContext(Dispatchers.IO) {
-                sendZebraLabel(outputStream, zebraCommand, context)
+                writeZebraOutput(outputStream, zebraCommand, context)
             }
 
         } catch (e: Exception) {
@@ -395,7 +395,7 @@ class PaymentsByClientViewModel @Inject constructor(
             val outputStream = bluetoothSocket.outputStream
 
             withContext(Dispatchers.IO) {
-                sendZebra80mmLabel(outputStream, zebraCommand, context)
+                writeZebra80mmOutput(outputStream, zebraCommand, context)
             }
 
         } catch (e: Exception) {

@@ -48,7 +48,7 @@ class ClientDocumentReturnViewModel @Inject constructor(
 
     val reasons = MutableLiveData<ReasonReturnDomain?>()
 
-    val listImageReason = MutableLiveData<MutableList<Bitmap?>>()
+    val listImageReason = MutableLiveData<List<Bitmap>>()
 
     val countPackage = MutableLiveData(0)
 
@@ -83,7 +83,7 @@ class ClientDocumentReturnViewModel @Inject constructor(
     suspend fun createReturn(
         context: Context,
         document: InvoiceDomain,
-        products: MutableList<InvoiceDetailDomain>,
+        products: List<InvoiceDetailDomain>,
         edit: String,
         firma: String,
         client: ClientDomain,
@@ -94,7 +94,7 @@ class ClientDocumentReturnViewModel @Inject constructor(
             // are null, the return gets id 0.
             val cxcDelivery = getReasonReturnUseCase.getDeliveryByCompany(document.ciaCodigo) ?: getReasonReturnUseCase.getDelivery()
 
-            val images: MutableList<Bitmap?>? = listImageReason.value?.toMutableList()
+            val images: MutableList<Bitmap>? = listImageReason.value?.toMutableList()
 
             val cxcDeliveryDomain: MutableList<DetailReturnDomain> = mutableListOf()
 
@@ -108,8 +108,7 @@ class ClientDocumentReturnViewModel @Inject constructor(
             // Returns before anything is written when there is neither a selected reason nor free
             // text.
             if (reasons.value == null && edit.isEmpty()){
-                context.getText(R.string.necessarySelectReason).toString()
-                    .showWarningMessage(context)
+                showWarningMessage(context.getText(R.string.necessarySelectReason).toString(), context)
                 return
             }
 

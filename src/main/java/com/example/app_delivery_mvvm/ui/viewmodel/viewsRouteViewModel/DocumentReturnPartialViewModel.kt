@@ -41,7 +41,7 @@ class DocumentReturnPartialViewModel @Inject constructor(
             document.movSecuencia,
             document.ciaCodigo,
             currentDelivery.id,
-            onlyReturnDirection = false
+            completa = false
         )
     }
 
@@ -109,7 +109,7 @@ class DocumentReturnPartialViewModel @Inject constructor(
             document.ciaCodigo,
             currentDelivery.id,
             date,
-            onlyReturnDirection = false
+            completa = false
         )
 
         // A product counts as fully returned only when its return quantity equals ordered minus
@@ -188,17 +188,17 @@ class DocumentReturnPartialViewModel @Inject constructor(
 
         val products = getClientDocumentDetialUseCase.getProductFilter(
             document.movCodigo,
-            movTrancasion = document.movTransaccion,
+            movTransaccion = document.movTransaccion,
             ciaCodigo = document.ciaCodigo,
-            numCen = document.numcen,
-            company.ciaRdatos
+            numcen = document.numcen,
+            ciarDato = company.ciaRdatos
         )
 
         val returns = getClientDocumentDetialUseCase.getAllInvoiceReturn(
             document.movSecuencia,
             document.ciaCodigo,
             currentDelivery.id,
-            onlyReturnDirection = false
+            completa = false
         )
 
         // With no products neither list is posted, so both keep their previous values.
@@ -246,5 +246,25 @@ class DocumentReturnPartialViewModel @Inject constructor(
         }
         productList.postValue(productsFilter)
 
+    }
+
+    /** Sort keys of OrderListProduct, as the Java helpers call them. */
+    companion object {
+        @JvmStatic
+        fun matchesReference(reference: String?, product: InvoiceDetailDomain): Boolean? =
+            product.prodReferencia.trim() == reference?.trim() &&
+                    product.cantidadDevolver < product.itemCantidad - product.cantidadEntregada
+
+        @JvmStatic
+        fun isPartialReturn(product: InvoiceDetailDomain): Boolean? =
+            product.cantidadDevolver > 0.0 &&
+                    product.cantidadDevolver < product.itemCantidad - product.cantidadEntregada
+
+        @JvmStatic
+        fun isReturnEmpty(product: InvoiceDetailDomain): Boolean? = product.cantidadDevolver == 0.0
+
+        @JvmStatic
+        fun isFullReturn(product: InvoiceDetailDomain): Boolean? =
+            product.cantidadDevolver == product.itemCantidad - product.cantidadEntregada
     }
 }
