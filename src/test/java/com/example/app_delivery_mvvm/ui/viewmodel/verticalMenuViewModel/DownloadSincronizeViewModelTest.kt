@@ -7,6 +7,8 @@ import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CustomerUpdateLocationEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ReturnEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.VoucherInvoicesEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.Invoice.DeliveryInvoiceEntity
 import com.example.app_delivery_mvvm.Data.model.liquidationModel.LiquidationInfoModel
 import com.example.app_delivery_mvvm.Data.row
 import com.example.app_delivery_mvvm.R
@@ -34,7 +36,7 @@ class DownloadSincronizeViewModelTest {
     private val g = SyncGraph(app, server)
     private val uploads = mutableListOf<String>()
 
-    // A signed-in device that received the seed day and recorded a return, a visit and a client's location
+    // A signed-in device that received the seed day and recorded a return, a delivery, a receipt, a visit and a client's location
     @Before
     fun dayWithWork() = runBlocking {
         val company = server.dispatcher
@@ -49,6 +51,8 @@ class DownloadSincronizeViewModelTest {
         RoomModule.CxcDeliveryDao(g.db).insertDelivery(row<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01"))
         onMain { g.sincronize.downloadData(app) }
         RoomModule.returnDao(g.db).insertReturn(row<ReturnEntity>().copy(uniqueId = "R1", idLiquidacion = 101, docSecuencia = 1, clieCodigo = "C001", ciaCodigo = "01", idRepartidor = 7, completa = true))
+        RoomModule.DeliveryInvoiceDao(g.db).insertDeliveryInvoice(row<DeliveryInvoiceEntity>().copy(movSecuencia = 2, idLiquidacion = 101, uniqueId = "D1", ciaCodigo = "01", clieCodigo = "C002"))
+        RoomModule.VoucherInvoicesDao(g.db).insertVoucher(row<VoucherInvoicesEntity>().copy(uniqueId = "V1", ciaCodigo = "01", idLiquidacion = 101, clieCodigo = "C001", monto = 100.0))
         RoomModule.ClientVisitDao(g.db).insertVisit(row<ClientVisitEntity>().copy(id = 1, id_liquidacion = 101, ciaCodigo = "01", clieCodigo = "C001", inicioFin = true, idRepartidor = 7))
         RoomModule.CustomerUpdateLocationDao(g.db).insertCustomerUpdateLocation(row<CustomerUpdateLocationEntity>().copy(id = 1, ciaCodigo = "01", clieCodigo = "C002", latitud = 18.5, longitud = -69.9))
     }
@@ -70,9 +74,11 @@ class DownloadSincronizeViewModelTest {
     fun sendingPostsTheRecordedWorkInItsOrderAndMarksItSent() = runBlocking {
         sendAll()
 
-        assertEquals(listOf("SaveListReturn", "UpdateCustomersGeolocation", "SaveListVisit", "SaveListLiquidation", "SaveListLiquidation"), uploads)
+        assertEquals(listOf("SaveListReturn", "SaveListDeliveryHeader", "SaveListInvoiceHeader", "UpdateCustomersGeolocation", "SaveListVisit", "SaveListLiquidation", "SaveListLiquidation"), uploads)
         with(RoomModule) {
             assertTrue(returnDao(g.db).getAllReturnByLiquidation(listOf(101), false).isEmpty())
+            assertTrue(DeliveryInvoiceDao(g.db).getAllDelivery(false).isEmpty())
+            assertTrue(VoucherInvoicesDao(g.db).getAllVouchersNoSend().isEmpty())
             assertEquals(listOf(true), ClientVisitDao(g.db).getAllVisit().map { it.enviada })
             assertTrue(CustomerUpdateLocationDao(g.db).getCustomerUpdateLocation().isEmpty())
             assertEquals(listOf("4" to true, "4" to true), provideLiquidationDao(g.db).getAllLiquidation().map { it.estado to it.enviada })
