@@ -26,9 +26,11 @@ class MvvmAppDelivery : Hilt_MvvmAppDelivery() {
         super.onCreate()
 
         //Manejo de errores
-        val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()!!
         // Chains to the previous handler so crashes still reach it after the custom handler runs.
-        Thread.setDefaultUncaughtExceptionHandler(CustomExceptionHandler(this, defaultHandler))
+        // A JVM host (Robolectric) has no default handler to chain to; a device always has one.
+        Thread.getDefaultUncaughtExceptionHandler()?.let { defaultHandler ->
+            Thread.setDefaultUncaughtExceptionHandler(CustomExceptionHandler(this, defaultHandler))
+        }
 
         // Assigned after handler setup; any read of prefs before onCreate reaches here throws,
         // since it is lateinit.
