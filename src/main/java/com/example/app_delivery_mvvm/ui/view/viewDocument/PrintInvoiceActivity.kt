@@ -325,7 +325,7 @@ class PrintInvoiceActivity : Hilt_PrintInvoiceActivity() {
                 // The printer id selects the output format. Invoices support ids 1 to 3, and
                 // deliveries also support 4. Any other id only shows an error and sends nothing to
                 // the socket.
-                when (MvvmAppDelivery.prefs.printerId) {
+                when (MvvmAppDelivery.prefs.getPrinterId()) {
                     1 -> printInvoiceViewModel.getReceipt(bluetoothSocket, this@PrintInvoiceActivity)
                     2 -> printInvoiceViewModel.onPrintInvoice(
                         bluetoothSocket, this@PrintInvoiceActivity
@@ -340,7 +340,7 @@ class PrintInvoiceActivity : Hilt_PrintInvoiceActivity() {
                     )
                 }
             } else {
-                when (MvvmAppDelivery.prefs.printerId) {
+                when (MvvmAppDelivery.prefs.getPrinterId()) {
                     1 -> printInvoiceViewModel.onPrintDeliveryJacLink(
                         bluetoothSocket, this@PrintInvoiceActivity
                     )
