@@ -21,6 +21,7 @@ import com.example.app_delivery_mvvm.domain.liquidationCase.HistoryUseCase
 import com.example.app_delivery_mvvm.domain.liquidationCase.ReasonReturnUseCase
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.ReasonReturnDomain
 import com.example.app_delivery_mvvm.ui.viewmodel.viewsRouteViewModel.ClientDocumentReturnViewModel
+import com.example.app_delivery_mvvm.ui.viewmodel.viewsRouteViewModel.ReasonReturnProductViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** J12: a whole-document return through ClientDocumentReturnViewModel, use cases built by hand, real database. */
+/** J12/J13: returns through ClientDocumentReturnViewModel and ReasonReturnProductViewModel, use cases built by hand, real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReturnTest {
@@ -67,8 +68,7 @@ class ReturnTest {
     @After
     fun close() = db.close()
 
-    @Test
-    fun aWholeReturnNeedsAReasonAndThenStoresEveryLine() = runBlocking {
+    private suspend fun seed() {
         repository.insertLiquidation(listOf(liquidation(1)))
         repository.insertDocLiquidation(listOf(link(1, 1, 101)))
         repository.insertInvoice(listOf(invoice(101, "C1")))
@@ -76,6 +76,11 @@ class ReturnTest {
         repository.insertClient(listOf(client("C1")))
         RoomModule.CxcDeliveryDao(db).insertDelivery(row<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01"))
         RoomModule.CompanyDao(db).insertAll(row<CompanyEntity>().copy(ciaCodigo = "01"))
+    }
+
+    @Test
+    fun aWholeReturnNeedsAReasonAndThenStoresEveryLine() = runBlocking {
+        seed()
         val document = repository.getInvoiceForClient("C1")!!.single()
         val customer = repository.getClientesByLiquidacion(7, 1)!!.single()
         val lines = documents.getProductFilter(document.movCodigo, document.movTransaccion, "01", "1", "")
@@ -96,5 +101,24 @@ class ReturnTest {
         assertEquals(3, stored.idMotivo)
         assertEquals(listOf(1 to 2.0, 2 to 2.0), documents.getDetailReturn(stored.id, "01").map { it.itemSerial to it.cantidad }.sortedBy { it.first })
         assertEquals(listOf("DC"), RoomModule.historyDocumentDao(db).getHistoryForDocument("101", "01").map { it.accion })
+    }
+
+    @Test
+    fun aPartialReturnOfOneLineStoresItAndLeavesTheDocumentOpen() = runBlocking {
+        seed()
+        val partial = ReasonReturnProductViewModel(reasons, HistoryUseCase(repository, visits), documents, ClientListOrderUseCase(repository, visits))
+        val document = repository.getInvoiceForClient("C1")!!.single()
+        val customer = repository.getClientesByLiquidacion(7, 1)!!.single()
+        val first = documents.getProductFilter(document.movCodigo, document.movTransaccion, "01", "1", "").first { it.itemSerial == 1 }
+        first.cantidadDevolver = first.itemCantidad
+        first.motivoDev = ReasonReturnDomain(3, "Producto dañado", "", "")
+        var allReturned: Boolean? = null
+
+        partial.createReturn(app, document, listOf(first), "firma", customer) { _, notComplete -> allReturned = !notComplete }
+
+        assertEquals(false, allReturned)
+        val stored = reasons.getAllReturn().single()
+        assertEquals(false, stored.completa)
+        assertEquals(listOf(1 to 3), documents.getDetailReturn(stored.id, "01").map { it.itemSerial to it.idMotivo })
     }
 }
