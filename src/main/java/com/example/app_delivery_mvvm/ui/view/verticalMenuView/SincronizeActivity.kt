@@ -33,6 +33,7 @@ import com.example.app_delivery_mvvm.domain.databaseUseCase.DatabaseManagerHelpe
 import com.example.app_delivery_mvvm.domain.databaseUseCase.DatabaseReplacementUseCase
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.LiquidationDomain
 import com.example.app_delivery_mvvm.ui.adapter.WarningLiquidationAdapter
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.RouteVisitsActivity
 import com.example.app_delivery_mvvm.ui.viewmodel.verticalMenuViewModel.DownloadSincronizeViewModel
 import com.example.app_delivery_mvvm.ui.viewmodel.verticalMenuViewModel.SincronizeViewModel
 import com.google.android.material.button.MaterialButton
@@ -479,8 +480,7 @@ class SincronizeActivity : Hilt_SincronizeActivity() {
         @JvmStatic fun showFailMessage(a: SincronizeActivity, message: String) = showErrorMessage(message, a)
 
         @JvmStatic fun navigateToRouteVisits(a: SincronizeActivity) {
-            // By name: RouteVisitsActivity names this screen too, so neither waits for the other to compile
-            a.startActivity(Intent().setClassName(a, "com.example.app_delivery_mvvm.ui.view.viewsRoute.RouteVisitsActivity"))
+            a.startActivity(Intent(a, RouteVisitsActivity::class.java))
             a.finish()
         }
     }

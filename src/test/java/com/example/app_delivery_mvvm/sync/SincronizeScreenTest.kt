@@ -1,0 +1,84 @@
+package com.example.app_delivery_mvvm.sync
+
+import android.os.Looper
+import android.view.View
+import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
+import com.example.app_delivery_mvvm.Data.row
+import com.example.app_delivery_mvvm.MvvmAppDelivery
+import com.example.app_delivery_mvvm.R
+import com.example.app_delivery_mvvm.databinding.ActivitySincronizeBinding
+import com.example.app_delivery_mvvm.di.RoomModule
+import com.example.app_delivery_mvvm.ui.view.verticalMenuView.SincronizeActivity
+import com.example.app_delivery_mvvm.ui.viewmodel.verticalMenuViewModel.companyServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The synchronize screen run by the real application and its Hilt component, behind the licence check
+ * (a registered host pointing at the stand-in company server) and with the real Room database.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SincronizeScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val server = companyServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        repeat(1600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what (${server.requestCount} requests)")
+    }
+
+    @Test
+    fun receivingDownloadsTheSeedDay() {
+        // A registered, signed-in device: the host, the company and the delivery user the login leaves
+        MvvmAppDelivery.prefs.saveHostCompany(HostModel("SERIAL-0000001", server.url("/").toString(), "JBSWY3DPEHPK3PXP"))
+        val db = RoomModule.provideRoom(app)
+        runBlocking {
+            RoomModule.CompanyDao(db).insertAll(row<CompanyEntity>().copy(ciaCodigo = "01", ciaRcxc = "01", ciaRdatos = "01", ciaNombre = "Distribuidora Ejemplo SRL"))
+            RoomModule.CxcDeliveryDao(db).insertDelivery(row<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01", repNombre = "Juan Perez"))
+        }
+
+        val screen = Robolectric.buildActivity(SincronizeActivity::class.java).setup().get()
+        val b = ActivitySincronizeBinding.bind(screen.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
+        assertEquals(screen.getString(R.string.receiveData), b.buttoms.btnRight.text.toString())
+        b.buttoms.btnRight.performClick()
+        // The confirmation enables its buttons once its five-second countdown ends
+        val confirm = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        confirm.findViewById<View>(R.id.btnYes).performClick()
+
+        waitUntil("the last card") { b.itemBank.tvCount.text.toString() == "4 / 4" }
+        val cards = listOf(b.itemSincronizeOne, b.itemSincronizeDoc, b.itemSincronizeTwo, b.itemSincronizeThree,
+            b.itemSincronizeFour, b.itemSincronizeFive, b.itemUnit, b.itemUnitDetail, b.itemReasonReturn, b.itemBank)
+        assertEquals(listOf("2 / 2", "3 / 3", "3 / 3", "6 / 6", "3 / 3", "3 / 3", "2 / 2", "3 / 3", "2 / 2", "4 / 4"),
+            cards.map { it.tvCount.text.toString() })
+        runBlocking {
+            with(RoomModule) {
+                assertEquals(listOf(101, 102), provideLiquidationDao(db).getAllLiquidation().map { it.id }.sorted())
+                assertEquals(3, provideDocLiquidationDao(db).getAllDocLiquidation().size)
+                assertEquals(3, provideInvoiceDao(db).getAllInvoice().size)
+                assertEquals(6, provideInvoiceDetailDao(db).getAllDetailInvoice().size)
+                assertEquals(3, provideClientDao(db).getAllClient().size)
+                assertEquals(3, provideProductDao(db).getAllProduct().size)
+            }
+        }
+        db.close()
+    }
+}
