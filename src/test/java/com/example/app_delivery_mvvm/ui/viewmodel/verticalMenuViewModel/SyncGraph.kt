@@ -105,15 +105,10 @@ class SyncGraph(val app: Application, server: MockWebServer) {
     )
 }
 
-/**
- * The stand-in company server over its seed. The seed repeats detail serials across invoices, while
- * the app keys invoice details by (serial, company): each detail gets its own serial here.
- */
+/** The stand-in company server over its seed. */
 fun companyServer(): MockWebServer {
-    val seed = CompanyServer.loadSeed()
-    seed.getAsJsonArray("invoiceDetails").forEachIndexed { i, e -> e.asJsonObject.addProperty("itemSerial", i + 1) }
     return MockWebServer().apply {
-        dispatcher = CompanyServer(seed)
+        dispatcher = CompanyServer(CompanyServer.loadSeed())
         start(InetAddress.getByName("127.0.0.1"), 0)
     }
 }
