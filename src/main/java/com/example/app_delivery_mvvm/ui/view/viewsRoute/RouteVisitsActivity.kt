@@ -142,7 +142,7 @@ class RouteVisitsActivity : Hilt_RouteVisitsActivity() {
         searchView?.queryHint = "Buscar cliente"
         searchView?.setOnQueryTextListener(SearchQueryListener(this))
         val isEnable = MutableLiveData(false)
-        lifecycleScope.launch { observeMenuState(menu, isEnable) }
+        launchMenuState(menu, isEnable)
         return true
     }
 

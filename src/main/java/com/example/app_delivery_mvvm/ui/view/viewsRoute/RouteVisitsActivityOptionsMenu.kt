@@ -6,7 +6,13 @@ import android.view.Menu
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import com.example.app_delivery_mvvm.R
+import kotlinx.coroutines.launch
+
+// Launched from here: a coroutine in onCreateOptionsMenu would be named like the committed RouteVisitsActivity$onCreateOptionsMenu$1.
+fun RouteVisitsActivity.launchMenuState(menu: Menu?, isEnable: MutableLiveData<Boolean>) =
+    lifecycleScope.launch { observeMenuState(menu, isEnable) }
 
 suspend fun RouteVisitsActivity.observeMenuState(menu: Menu?, isEnable: MutableLiveData<Boolean>) {
 
