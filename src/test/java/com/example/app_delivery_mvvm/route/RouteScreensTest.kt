@@ -1,8 +1,11 @@
 package com.example.app_delivery_mvvm.route
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
+import android.location.Location
+import android.location.LocationManager
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,6 +16,10 @@ import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
 import com.example.app_delivery_mvvm.Data.database.entities.configurationUserEntity.ConfigurationUserEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientVisitEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.HistoryDocumentEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.Invoice.DeliveryInvoiceEntity
+import com.example.app_delivery_mvvm.Data.provider.GlobalDataProvider
 import com.example.app_delivery_mvvm.Data.invoice
 import com.example.app_delivery_mvvm.Data.link
 import com.example.app_delivery_mvvm.Data.liquidation
@@ -23,11 +30,17 @@ import com.example.app_delivery_mvvm.di.RoomModule
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientListOrderActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.RouteVisitsActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.SearchQueryListener
-import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.tasks.Tasks
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
+import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,12 +50,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import java.lang.reflect.Proxy
 import stubs.server.StubServers
 
 /**
  * The home client list and the visit screen run by the real application, its Hilt component and
- * the real Room database, holding the liquidation's data as the download stores it (same rows as
- * RouteVisitsJobsTest), on a registered device.
+ * the real Room database, holding the liquidation's data as the download stores it, on a registered
+ * device. The visit screen is opened as the app opens it: from the home's client sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class RouteScreensTest {
@@ -52,19 +67,13 @@ class RouteScreensTest {
     @Before
     fun seed() {
         company = StubServers.company()
-        // The meta-data Gradle's manifest merger takes from play-services-basement (not in this build's
-        // manifest): without it the home's map fragment refuses to inflate.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
-            .apply { if (metaData == null) metaData = Bundle() }
-            .metaData.putInt("com.google.android.gms.version", GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)
         MvvmAppDelivery.prefs.saveHostCompany(HostModel("SERIAL-0000001", company.url("/").toString(), "JBSWY3DPEHPK3PXP"))
         db = RoomModule.provideRoom(RuntimeEnvironment.getApplication())
         val m = RoomModule
         runBlocking {
             m.CompanyDao(db).insertAll(CompanyEntity("01", "Distribuidora Norte", "Calle 1", "Santiago", "809", "Dueño", "", ""))
             m.CxcDeliveryDao(db).insertDelivery(CxcDeliveryEntity(7, "01", "R07", "Juan Chofer", 1, 1, null, null))
-            m.ConfigurationUserDao(db).insertConfigurationUser(row<ConfigurationUserEntity>().copy(companyCode = "01"))
+            m.ConfigurationUserDao(db).insertConfigurationUser(row<ConfigurationUserEntity>().copy(companyCode = "01", cancelDelivery = true))
             m.provideLiquidationDao(db).insetAll(listOf(liquidation(1)))
             m.provideDocLiquidationDao(db).insetAllDoc(listOf(link(1, 1, 101), link(2, 1, 102), link(3, 1, 103)))
             m.provideInvoiceDao(db).insertAll(listOf(invoice(101, "C1"), invoice(102, "C2"), invoice(103, "C3")))
@@ -74,6 +83,9 @@ class RouteScreensTest {
 
     @After
     fun stop() {
+        GlobalDataProvider.selectClient = null
+        GlobalDataProvider.routeOrDetail = false
+        GlobalDataProvider.shouldNavigate = false
         db.close()
         company.shutdown()
     }
@@ -102,6 +114,39 @@ class RouteScreensTest {
         holder.itemView.findViewById<TextView>(R.id.tvNameClient).text.toString()
     }
 
+    /** Starts Colmado Ana's visit from the home's client sheet and opens the visit screen the app sends for. */
+    private fun visitScreen(): ClientListOrderActivity {
+        val home = Robolectric.buildActivity(RouteVisitsActivity::class.java).setup().get()
+        val rv = home.list(R.id.rvlistClients)
+        waitUntil("the clients") { (rv.adapter?.itemCount ?: 0) == 3 }
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil("the client sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("Colmado Ana", sheet.findViewById<TextView>(R.id.tvNameClient).text.toString())
+        sheet.findViewById<View>(R.id.btnRight).performClick()
+        waitUntil("the visit screen") { shadowOf(home).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(home).nextStartedActivity
+        assertEquals(ClientListOrderActivity::class.java.name, intent.component?.className)
+
+        val visit = Robolectric.buildActivity(ClientListOrderActivity::class.java, intent).setup().get()
+        waitUntil("the visit's buttons") { visit.binding.buttoms.btnRight.isEnabled }
+        return visit
+    }
+
+    private fun ClientListOrderActivity.documents(): List<String> {
+        val rv = binding.invoiceRView
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        return (0 until (rv.adapter?.itemCount ?: 0)).map {
+            rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.titleDoc).text.toString()
+        }
+    }
+
+    private fun ClientListOrderActivity.backOnTheRoute() =
+        waitUntil("the route") { shadowOf(this).peekNextStartedActivity()?.component?.className == RouteVisitsActivity::class.java.name }
+
+    private fun storedVisit(): ClientVisitEntity? = runBlocking { RoomModule.ClientVisitDao(db).getFilterVisit("01", "C1") }
+
     @Test
     fun homeListsTheLiquidationsClientsAndSearchNarrowsThem() {
         val home = Robolectric.buildActivity(RouteVisitsActivity::class.java).setup().get()
@@ -115,23 +160,90 @@ class RouteScreensTest {
 
     @Test
     fun startingAVisitFromTheSheetRecordsItAndOpensTheVisitScreen() {
-        val home = Robolectric.buildActivity(RouteVisitsActivity::class.java).setup().get()
-        val rv = home.list(R.id.rvlistClients)
-        waitUntil("the clients") { (rv.adapter?.itemCount ?: 0) == 3 }
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitUntil("the client sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val sheet = ShadowDialog.getLatestDialog()
-        assertEquals("Colmado Ana", sheet.findViewById<TextView>(R.id.tvNameClient).text.toString())
-        sheet.findViewById<View>(R.id.btnRight).performClick()
+        val visit = visitScreen()
+        assertTrue(storedVisit()!!.inicioFin)
+        assertEquals(7, storedVisit()!!.idRepartidor)
+        assertEquals(listOf("101"), visit.documents())
+    }
 
-        waitUntil("the visit screen") { shadowOf(home).peekNextStartedActivity() != null }
-        val intent: Intent = shadowOf(home).nextStartedActivity
-        assertEquals(ClientListOrderActivity::class.java.name, intent.component?.className)
-        val visit = runBlocking { RoomModule.ClientVisitDao(db).getFilterVisit("01", "C1") }
-        assertTrue(visit.inicioFin)
-        assertEquals(7, visit.idRepartidor)
+    @Test
+    fun finishingAVisitClosesIt() {
+        val visit = visitScreen()
+        visit.binding.buttoms.btnRight.performClick()
+        visit.backOnTheRoute()
+        assertFalse(storedVisit()!!.inicioFin)
+        assertTrue(!storedVisit()!!.horaFinal.isNullOrEmpty())
+    }
 
-        assertEquals("C1", intent.getStringExtra("clieCodigo"))
+    @Test
+    fun cancellingAVisitWithoutActionsRemovesIt() {
+        // The flag the cancel button itself sets after its first use (it starts false: see the report).
+        GlobalDataProvider.shouldNavigate = true
+        val visit = visitScreen()
+        visit.binding.buttoms.btnLeft.performClick()
+        visit.backOnTheRoute()
+        assertNull(storedVisit())
+    }
+
+    @Test
+    fun settingTheClientsLocationStoresAPendingUpdate() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = app.getSystemService(LocationManager::class.java)
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(gps).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.46; longitude = -70.7 })
+        val visit = visitScreen()
+        // Play services' fused provider is not on this machine: the device's GPS fix is handed on as it hands it.
+        ClientListOrderActivity::class.java.getDeclaredField("fusedLocationDelivery").apply { isAccessible = true }.set(visit,
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, m, args ->
+                if (m.name == "requestLocationUpdates") Handler(Looper.getMainLooper()).post {
+                    (args[1] as LocationCallback).onLocationResult(LocationResult.create(listOf(gps.getLastKnownLocation(LocationManager.GPS_PROVIDER)!!)))
+                }
+                Tasks.forResult<Void>(null)
+            })
+
+        shadowOf(visit).clickMenuItem(R.id.btnLocation)
+        waitUntil("the location dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnAceptar) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAceptar).performClick()
+
+        val m = RoomModule
+        waitUntil("the pending update") { runBlocking { m.CustomerUpdateLocationDao(db).getCustomerUpdateLocation() }.isNotEmpty() }
+        val pending = runBlocking { m.CustomerUpdateLocationDao(db).getCustomerUpdateLocation() }.single()
+        assertEquals("C1", pending.clieCodigo)
+        assertEquals(19.46, pending.latitud, 0.0)
+        assertEquals(-70.7, pending.longitud, 0.0)
+    }
+
+    @Test
+    fun cancellingADeliveryFromTheHistoryRestoresTheInvoice() {
+        val m = RoomModule
+        runBlocking {
+            m.provideDocLiquidationDao(db).insetAllDoc(listOf(link(4, 1, 104)))
+            m.provideInvoiceDao(db).insertAll(listOf(invoice(104, "C1").copy(entrega = true)))
+            m.DeliveryInvoiceDao(db).insertDeliveryInvoice(
+                row<DeliveryInvoiceEntity>().copy(movSecuencia = 104, idLiquidacion = 1, ciaCodigo = "01", clieCodigo = "C1")
+            )
+            m.historyDocumentDao(db).insertItem(
+                row<HistoryDocumentEntity>().copy(id = 1, idLiquidacion = 1, ciaCodigo = "01", docCodigo = "104", accion = "E", identificador = 104)
+            )
+        }
+        val visit = visitScreen()
+        val row = visit.binding.invoiceRView.findViewHolderForAdapterPosition(visit.documents().indexOf("104"))!!.itemView
+        row.performLongClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.btnHistory))
+        waitUntil("the history") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvHistory)?.adapter?.itemCount == 1 }
+        val history = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvHistory)
+        history.measure(0, 0); history.layout(0, 0, 1080, 1920)
+        val delete = history.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnDelete)
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
+        waitUntil("the confirmation") { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        // The delivery record is the last the cancellation marks.
+        waitUntil("the delivery cancelled") { runBlocking { m.DeliveryInvoiceDao(db).getDeliveryInvoiceByClient("C1") }.single().cancelada }
+        assertFalse(runBlocking { m.provideInvoiceDao(db).getAllInvoice() }.single { it.movSecuencia == 104 }.entrega)
+        assertTrue(runBlocking { m.historyDocumentDao(db).getHistoryForDocument("104", "01") }.single().cancelada)
     }
 }

@@ -173,9 +173,10 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
             ObserverData()
 
 
-            // Only the first document of the list is considered, and only when routeOrDetail is
-            // set. An empty list does nothing.
+            // The list fills the documents view. Beyond that, only the first document of the list
+            // is considered, and only when routeOrDetail is set.
             clientListOrderViewModel.listDocument.observe(this) { listDocument ->
+                loadInvoices(listDocument)
                 lifecycleScope.launch {
                     if (listDocument.isNotEmpty()) {
                         if (GlobalDataProvider.routeOrDetail) {
@@ -1093,10 +1094,10 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
 
         lifecycleScope.launch {
 
-            // The visit is cancelled only when shouldNavigate is set and this is not a
-            // liquidation. Otherwise it simply goes back. The flag is then reset to true for the
-            // next visit.
-            if (GlobalDataProvider.shouldNavigate && !GlobalDataProvider.liquidation) runnableCancelVisit.run() else runnableBack.run()
+            // The visit is cancelled (deleted, then runnableCancelVisit) only when shouldNavigate
+            // is set and this is not a liquidation. Otherwise it simply goes back. The flag is then
+            // reset to true for the next visit.
+            if (GlobalDataProvider.shouldNavigate && !GlobalDataProvider.liquidation) cancelVisitForClient(client) else runnableBack.run()
 
             GlobalDataProvider.shouldNavigate = true
 
