@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.example.app_delivery_mvvm.Data.database.DeliveryDataBase
 import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
@@ -27,7 +28,9 @@ import com.example.app_delivery_mvvm.Data.row
 import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.di.RoomModule
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientListOrderActivity
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientViewActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.RouteVisitsActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.SearchQueryListener
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -37,7 +40,6 @@ import com.google.android.gms.tasks.Tasks
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
-import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -125,10 +127,13 @@ class RouteScreensTest {
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("Colmado Ana", sheet.findViewById<TextView>(R.id.tvNameClient).text.toString())
         sheet.findViewById<View>(R.id.btnRight).performClick()
-        waitUntil("the visit screen") { shadowOf(home).peekNextStartedActivity() != null }
-        val intent: Intent = shadowOf(home).nextStartedActivity
-        assertEquals(ClientListOrderActivity::class.java.name, intent.component?.className)
+        return visitScreenSentBy(home)
+    }
 
+    private fun visitScreenSentBy(screen: Activity): ClientListOrderActivity {
+        waitUntil("the visit screen") { shadowOf(screen).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(screen).nextStartedActivity
+        assertEquals(ClientListOrderActivity::class.java.name, intent.component?.className)
         val visit = Robolectric.buildActivity(ClientListOrderActivity::class.java, intent).setup().get()
         waitUntil("the visit's buttons") { visit.binding.buttoms.btnRight.isEnabled }
         return visit
@@ -245,5 +250,16 @@ class RouteScreensTest {
         waitUntil("the delivery cancelled") { runBlocking { m.DeliveryInvoiceDao(db).getDeliveryInvoiceByClient("C1") }.single().cancelada }
         assertFalse(runBlocking { m.provideInvoiceDao(db).getAllInvoice() }.single { it.movSecuencia == 104 }.entrega)
         assertTrue(runBlocking { m.historyDocumentDao(db).getHistoryForDocument("104", "01") }.single().cancelada)
+    }
+
+    @Test
+    fun startingAVisitFromTheClientCardOpensTheVisitScreen() {
+        val ana = runBlocking { RoomModule.provideClientDao(db).getUniClientByInvoice("C1", "01") }.toDomain()
+        val app = RuntimeEnvironment.getApplication()
+        val card = Robolectric.buildActivity(ClientViewActivity::class.java, Intent(app, ClientViewActivity::class.java).putExtra("ds", ana)).setup().get()
+        card.findViewById<View>(R.id.btnRight).performClick()
+        val visit = visitScreenSentBy(card)
+        assertTrue(storedVisit()!!.inicioFin)
+        assertEquals(listOf("101"), visit.documents())
     }
 }

@@ -117,8 +117,10 @@ class ClientViewActivity : Hilt_ClientViewActivity(), OnMapReadyCallback {
              lifecycleScope.launch {
                  val visit = clientViewViewModel.getVisitByClient(cliente.ciaCodigo,cliente.clieCodigo)
                  if (clientViewViewModel.onCreate(this@ClientViewActivity,cliente,visit)){
-                     // Marks that the order list is reached from the route flow before opening it.
+                     // Marks that the order list is reached from the route flow before opening it,
+                     // and selects the client it shows, as the home's client sheet does.
                      GlobalDataProvider.setRouteOrDetail(true)
+                     GlobalDataProvider.setSelectClient(cliente)
                      val intent = Intent(this@ClientViewActivity, ClientListOrderActivity::class.java)
                      intent.putExtra("client",cliente)
                      startActivity(intent)
