@@ -87,7 +87,7 @@ class RouteScreensTest {
     fun stop() {
         GlobalDataProvider.selectClient = null
         GlobalDataProvider.routeOrDetail = false
-        GlobalDataProvider.shouldNavigate = false
+        GlobalDataProvider.shouldNavigate = true
         db.close()
         company.shutdown()
     }
@@ -182,8 +182,6 @@ class RouteScreensTest {
 
     @Test
     fun cancellingAVisitWithoutActionsRemovesIt() {
-        // The flag the cancel button itself sets after its first use (it starts false: see the report).
-        GlobalDataProvider.shouldNavigate = true
         val visit = visitScreen()
         visit.binding.buttoms.btnLeft.performClick()
         visit.backOnTheRoute()

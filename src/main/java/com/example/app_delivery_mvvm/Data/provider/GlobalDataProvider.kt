@@ -77,7 +77,7 @@ class GlobalDataProvider {
         fun getTitleLiquidation(): String? = titleLiquidation
 
         var liquidation: Boolean = false
-        var shouldNavigate: Boolean = false
+        var shouldNavigate: Boolean = true
 
         var deliveryLatitud: String = "0.0"
         var deliveryLongitud: String = "0.0"
