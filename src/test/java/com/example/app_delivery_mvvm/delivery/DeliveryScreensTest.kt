@@ -4,12 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.example.app_delivery_mvvm.Data.client
 import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
 import com.example.app_delivery_mvvm.Data.database.entities.configurationUserEntity.ConfigurationUserEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ProductEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ReasonReturnEntity
 import com.example.app_delivery_mvvm.Data.detail
 import com.example.app_delivery_mvvm.Data.invoice
 import com.example.app_delivery_mvvm.Data.link
@@ -18,15 +23,21 @@ import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.common.presentation.SignatureActivity
 import com.example.app_delivery_mvvm.di.RoomModule
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.ClientDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.CxcInvoiceDomain
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.InvoiceDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientDocumentReturnActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientListOrderActivity
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.DocumentReturnPartialActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.PaymentMethodActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ProductDeliveredActivity
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.ReasonReturnProductActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServers
 
@@ -52,7 +64,7 @@ private inline fun <reified T> plain(): T {
     }.toTypedArray()) as T
 }
 
-/** J11 and J15 driven from their screens, run by the real application, its Hilt component and Room database. */
+/** J11-J13 and J15 driven from their screens, run by the real application, its Hilt component and Room database. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -80,23 +92,38 @@ class DeliveryScreensTest {
     }
 
     private fun seedCompany() = runBlocking {
-        RoomModule.CompanyDao(db).insertAll(plain<CompanyEntity>().copy(ciaCodigo = "01"))
+        RoomModule.CompanyDao(db).insertAll(plain<CompanyEntity>().copy(ciaCodigo = "01", ciaRdatos = "01"))
         RoomModule.CxcDeliveryDao(db).insertDelivery(plain<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01", cobradorCodigo = "CB1"))
+    }
+
+    /** Invoice 101 of client C1 in liquidation 1: line 1 of product P1 and line 2 of P2, two units each; one return reason. */
+    private fun seedInvoice(): Pair<InvoiceDomain, ClientDomain> = runBlocking {
+        seedCompany()
+        RoomModule.provideLiquidationDao(db).insetAll(listOf(liquidation(1)))
+        RoomModule.provideDocLiquidationDao(db).insetAllDoc(listOf(link(1, 1, 101)))
+        RoomModule.provideInvoiceDao(db).insertAll(listOf(invoice(101, "C1")))
+        RoomModule.provideInvoiceDetailDao(db).insetAll((1..2).map { detail(it, 101).copy(prodReferencia = "R$it") })
+        RoomModule.provideProductDao(db).insertAll((1..2).map { plain<ProductEntity>().copy(prodCodigo = "P$it", prodReferencia = "R$it", ciaCodigo = "01") })
+        RoomModule.provideClientDao(db).insertAll(listOf(client("C1")))
+        RoomModule.reasonReturnDao(db).insertItem(listOf(ReasonReturnEntity(3, "Producto dañado", "", "")))
+        RoomModule.provideInvoiceDao(db).getInvoiceForClient("C1").single().toDomain() to client("C1").toDomain()
+    }
+
+    private fun <T : Activity> open(screen: Class<T>, document: InvoiceDomain, customer: ClientDomain): T =
+        Robolectric.buildActivity(screen, Intent(app, screen).putExtra("document", document).putExtra("client", customer)).setup().get()
+
+    /** The signature screen stores the drawn signature and hands the client back. */
+    private fun Activity.sign(customer: ClientDomain) {
+        val asked = shadowOf(this).nextStartedActivityForResult
+        assertEquals(SignatureActivity::class.java.name, asked.intent.component?.className)
+        MvvmAppDelivery.prefs.saveSignatureClient("firma-base64")
+        shadowOf(this).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("client", customer))
     }
 
     @Test
     fun checkingAllAndSigningStoresTheDeliveryAndMarksTheInvoice() {
-        seedCompany()
-        val (document, customer) = runBlocking {
-            RoomModule.provideLiquidationDao(db).insetAll(listOf(liquidation(1)))
-            RoomModule.provideDocLiquidationDao(db).insetAllDoc(listOf(link(1, 1, 101)))
-            RoomModule.provideInvoiceDao(db).insertAll(listOf(invoice(101, "C1")))
-            RoomModule.provideInvoiceDetailDao(db).insetAll(listOf(detail(1, 101), detail(2, 101)))
-            RoomModule.provideClientDao(db).insertAll(listOf(client("C1")))
-            RoomModule.provideInvoiceDao(db).getInvoiceForClient("C1").single().toDomain() to client("C1").toDomain()
-        }
-        val intent = Intent(app, ProductDeliveredActivity::class.java).putExtra("document", document).putExtra("client", customer)
-        val screen = Robolectric.buildActivity(ProductDeliveredActivity::class.java, intent).setup().get()
+        val (document, customer) = seedInvoice()
+        val screen = open(ProductDeliveredActivity::class.java, document, customer)
         waitUntil("the products") { screen.findViewById<android.widget.TextView>(R.id.totalProduct).text.toString() == "2" }
         assertEquals(View.GONE, screen.findViewById<View>(R.id.btnDelivery).visibility)
 
@@ -105,12 +132,7 @@ class DeliveryScreensTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.btnDelivery).visibility)
         screen.findViewById<View>(R.id.btnDelivery).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val asked = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(SignatureActivity::class.java.name, asked.intent.component?.className)
-
-        // The signature screen stores the drawn signature and hands the client back.
-        MvvmAppDelivery.prefs.saveSignatureClient("firma-base64")
-        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("client", customer))
+        screen.sign(customer)
 
         // Once stored, the screen goes back to the client list.
         waitUntil("the client list") { screen.isFinishing }
@@ -122,6 +144,95 @@ class DeliveryScreensTest {
             RoomModule.DetailDeliveryInvoiceDao(db).getDetailByDeliveryInvoce(101, header.uniqueId).map { it.cantidad }
         })
         assertEquals(listOf("E"), runBlocking { RoomModule.historyDocumentDao(db).getHistoryForDocument("101", "01").map { it.accion } })
+    }
+
+    private fun View.shows(text: String): Boolean = when (this) {
+        is TextView -> this.text.toString() == text
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).shows(text) }
+        else -> false
+    }
+
+    /** Clicks the row of a list that shows [text]. */
+    private fun RecyclerView.clickRow(text: String) {
+        val row = { (0 until childCount).map { getChildAt(it) }.firstOrNull { it.shows(text) } }
+        waitUntil("the row $text") { row() != null }
+        row()!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The screen this one opens next, once it has opened it. */
+    private fun Activity.next(screen: Class<*>): Intent {
+        waitUntil(screen.simpleName) { shadowOf(this).peekNextStartedActivity()?.component?.className == screen.name }
+        return shadowOf(this).nextStartedActivity
+    }
+
+    @Test
+    fun returningOneLineWithAReasonStoresItAndLeavesTheOtherLineOpen() {
+        val (document, customer) = seedInvoice()
+        val lines = open(DocumentReturnPartialActivity::class.java, document, customer)
+        lines.findViewById<RecyclerView>(R.id.rvReturnProduct).clickRow("REF: R1")
+        // The quantity sheet offers what is left of the line: both units.
+        waitUntil("the quantity sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnDeliveryConfirm) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDeliveryConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        lines.findViewById<View>(R.id.btnCreateReturn).performClick()
+
+        val reasons = Robolectric.buildActivity(ReasonReturnProductActivity::class.java, lines.next(ReasonReturnProductActivity::class.java)).setup().get()
+        reasons.findViewById<RecyclerView>(R.id.rvReason).clickRow("REF: R1")
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<RecyclerView>(R.id.rvReason).clickRow("Producto dañado")
+        sheet.findViewById<View>(R.id.btnConfirm).performClick()
+        reasons.findViewById<View>(R.id.btnCreate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        reasons.sign(customer)
+
+        // The document is not all returned: the screen goes back to its lines.
+        reasons.next(DocumentReturnPartialActivity::class.java)
+        val stored = runBlocking { RoomModule.returnDao(db).getAllReturn(false) }.single()
+        assertFalse(stored.returnEntity.completa)
+        assertEquals(listOf(Triple(1, 2.0, 3)), stored.details.map { Triple(it.itemSerial, it.cantidad, it.idMotivo) })
+        // Line 2 and the invoice stay open for delivery.
+        assertEquals(listOf(true, false), runBlocking { RoomModule.provideInvoiceDetailDao(db).getAllDetailInvoice() }.sortedBy { it.itemSerial }.map { it.devolucionCompleta })
+        assertFalse(runBlocking { RoomModule.provideInvoiceDao(db).getAllInvoice() }.single().devolucion)
+        assertEquals(listOf("DP"), runBlocking { RoomModule.historyDocumentDao(db).getHistoryForDocument("101", "01").map { it.accion } })
+    }
+
+    private fun ClientDocumentReturnActivity.confirm() {
+        shadowOf(this).clickMenuItem(R.id.btnPrint)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun returningTheWholeDocumentStoresEveryLine() {
+        val (document, customer) = seedInvoice()
+        val lines = open(DocumentReturnPartialActivity::class.java, document, customer)
+        waitUntil("the lines") { lines.findViewById<RecyclerView>(R.id.rvReturnProduct).adapter?.itemCount == 2 }
+        lines.findViewById<View>(R.id.btnCheckAll).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        lines.findViewById<View>(R.id.btnCreateReturn).performClick()
+
+        val whole = Robolectric.buildActivity(ClientDocumentReturnActivity::class.java, lines.next(ClientDocumentReturnActivity::class.java)).setup().get()
+        whole.findViewById<RecyclerView>(R.id.rvReason).clickRow("Producto dañado")
+        whole.confirm()
+        whole.sign(customer)
+
+        whole.next(ClientListOrderActivity::class.java)
+        val stored = runBlocking { RoomModule.returnDao(db).getAllReturn(false) }.single()
+        assertTrue(stored.returnEntity.completa)
+        assertEquals(3, stored.returnEntity.idMotivo)
+        assertEquals(listOf(1 to 2.0, 2 to 2.0), stored.details.map { it.itemSerial to it.cantidad }.sortedBy { it.first })
+        assertTrue(runBlocking { RoomModule.provideInvoiceDao(db).getAllInvoice() }.single().devolucion)
+        assertEquals(listOf("DC"), runBlocking { RoomModule.historyDocumentDao(db).getHistoryForDocument("101", "01").map { it.accion } })
+    }
+
+    @Test
+    fun aWholeReturnWithoutAReasonIsRefused() {
+        val (document, customer) = seedInvoice()
+        val whole = open(ClientDocumentReturnActivity::class.java, document, customer)
+        whole.confirm()
+        assertEquals(whole.getString(R.string.necessarySelectReason), ShadowToast.getTextOfLatestToast())
+        // No signature is asked for: the only screen opened is the system's location permission request.
+        assertEquals(emptyList<String>(), generateSequence { shadowOf(whole).nextStartedActivity }.mapNotNull { it.component?.className }.toList())
     }
 
     private fun paymentScreen(balance: Double): PaymentMethodActivity {

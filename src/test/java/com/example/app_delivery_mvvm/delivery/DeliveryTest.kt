@@ -25,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** J11 through ProductDeliveredViewModel, its use cases built by hand as the _Factory would, on the real Room database. */
+/** J11's rule of one delivery per invoice, through ProductDeliveredViewModel, its use cases built by hand as the _Factory would, on the real Room database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeliveryTest {
@@ -70,7 +69,7 @@ class DeliveryTest {
     fun close() = db.close()
 
     @Test
-    fun deliveringEveryLineWithASignatureStoresTheDeliveryMarksTheInvoiceAndAddsHistory() = runBlocking {
+    fun aSecondSignatureFindsTheDeliveryAndStoresNothingMore() = runBlocking {
         repository.insertLiquidation(listOf(liquidation(1)))
         repository.insertDocLiquidation(listOf(link(1, 1, 101)))
         repository.insertInvoice(listOf(invoice(101, "C1")))
@@ -80,29 +79,15 @@ class DeliveryTest {
         RoomModule.CompanyDao(db).insertAll(row<CompanyEntity>().copy(ciaCodigo = "01"))
         val document = repository.getInvoiceForClient("C1")!!.single()
         val customer = repository.getClientesByLiquidacion(7, 1)!!.single()
-
         viewModel.onLoadProducts(document, customer)
         shadowOf(Looper.getMainLooper()).idle()
-        // Nothing counted yet: the delivery cannot go on to the signature.
-        var signatureAsked = false
-        viewModel.VerifyDeliveryProduct(app, document) { signatureAsked = true }
-        assertTrue(!signatureAsked)
         viewModel.checkAllCount()
-        viewModel.VerifyDeliveryProduct(app, document) { signatureAsked = true }
-        assertTrue(signatureAsked)
+        viewModel.updateInvoiceSignature(app, "firma-base64", document, customer) {}
 
         var returned: String? = null
-        viewModel.updateInvoiceSignature(app, "firma-base64", document, customer) { returned = it.clieCodigo }
-
-        assertEquals("C1", returned)
-        val header = RoomModule.DeliveryInvoiceDao(db).getByInvoice(101, "01")
-        assertEquals("firma-base64", header.signature)
-        assertEquals(listOf(2.0, 2.0), RoomModule.DetailDeliveryInvoiceDao(db).getDetailByDeliveryInvoce(101, header.uniqueId).map { it.cantidad })
-        assertTrue(repository.getInvoiceForClient("C1")!!.single().entrega)
-        assertEquals(listOf("E"), RoomModule.historyDocumentDao(db).getHistoryForDocument("101", "01").map { it.accion })
-        // A second signature finds the delivery and stores nothing more.
-        returned = null
         viewModel.updateInvoiceSignature(app, "otra", document, customer) { returned = it.clieCodigo }
+
         assertNull(returned)
+        assertEquals("firma-base64", RoomModule.DeliveryInvoiceDao(db).getByInvoice(101, "01").signature)
     }
 }
