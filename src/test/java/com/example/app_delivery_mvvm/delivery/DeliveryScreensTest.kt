@@ -186,13 +186,14 @@ class DeliveryScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         reasons.sign(customer)
 
-        // The document is not all returned: the screen goes back to its lines.
-        reasons.next(DocumentReturnPartialActivity::class.java)
+        // The document is not all returned: the screen goes back to its lines, where only line 2 is left.
+        val left = Robolectric.buildActivity(DocumentReturnPartialActivity::class.java, reasons.next(DocumentReturnPartialActivity::class.java))
+            .setup().get().findViewById<RecyclerView>(R.id.rvReturnProduct)
+        waitUntil("the line left") { left.adapter?.itemCount == 1 }
+        left.clickRow("REF: R2")
         val stored = runBlocking { RoomModule.returnDao(db).getAllReturn(false) }.single()
         assertFalse(stored.returnEntity.completa)
         assertEquals(listOf(Triple(1, 2.0, 3)), stored.details.map { Triple(it.itemSerial, it.cantidad, it.idMotivo) })
-        // Line 2 and the invoice stay open for delivery.
-        assertEquals(listOf(true, false), runBlocking { RoomModule.provideInvoiceDetailDao(db).getAllDetailInvoice() }.sortedBy { it.itemSerial }.map { it.devolucionCompleta })
         assertFalse(runBlocking { RoomModule.provideInvoiceDao(db).getAllInvoice() }.single().devolucion)
         assertEquals(listOf("DP"), runBlocking { RoomModule.historyDocumentDao(db).getHistoryForDocument("101", "01").map { it.accion } })
     }
