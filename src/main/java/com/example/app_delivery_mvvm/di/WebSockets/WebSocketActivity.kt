@@ -84,8 +84,12 @@ class WebSocketActivity : Hilt_WebSocketActivity() {
         binding.btnSend.setOnClickListener { view: View -> sendMessage(view) }
     }
 
-    // Click bodies of WebSocketClickListener (0 connect, 1 disconnect, else send).
+    // Click bodies of WebSocketClickListener (0 connect, 1 disconnect, else send), and the status
+    // observer body of ActivityLiveDataObserver.
     companion object {
+        @JvmStatic
+        fun onConnectionStatusChanged(activity: WebSocketActivity, status: Boolean) = activity.showConnectionState(status)
+
         @JvmStatic
         fun connectSocket(activity: WebSocketActivity, view: View) = activity.connectSocket(view)
 

@@ -2,6 +2,7 @@ package com.example.app_delivery_mvvm.domain.databaseUseCase
 
 import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Build
 import androidx.annotation.RequiresApi
@@ -41,17 +42,20 @@ class DatabaseManagerHelper @Inject constructor(
 
         AlertDialog.Builder(activity)
             .setTitle("Gestión de Base de Datos")
-            .setItems(options) { dialog, which ->
-                when (which) {
-                    0 -> sendCurrentDatabase(currentDbName)
-                    1 -> showDatabaseFilesList(activity, currentDbName)
-                    2 -> searchAndShowDatabaseFiles(activity, currentDbName)
-                    3 -> openFileSelector(activity, currentDbName)
-                    4 -> restoreFromBackup(currentDbName)
-                }
-            }
+            .setItems(options) { dialog, which -> handleManagementOption(activity, currentDbName, which) }
             .setNegativeButton("Cancelar", null)
             .show()
+    }
+
+    @RequiresApi(Build.VERSION_CODES.Q)
+    private fun handleManagementOption(activity: AppCompatActivity, currentDbName: String, which: Int) {
+        when (which) {
+            0 -> sendCurrentDatabase(currentDbName)
+            1 -> showDatabaseFilesList(activity, currentDbName)
+            2 -> searchAndShowDatabaseFiles(activity, currentDbName)
+            3 -> openFileSelector(activity, currentDbName)
+            4 -> restoreFromBackup(currentDbName)
+        }
     }
 
     @RequiresApi(Build.VERSION_CODES.Q)
@@ -111,16 +115,25 @@ class DatabaseManagerHelper @Inject constructor(
         // The search callback may arrive off the main thread, and dialogs can only be dismissed or
         // shown on the UI thread, hence runOnUiThread.
         databaseReplacementUseCase.searchDatabaseFiles { files ->
-            activity.runOnUiThread {
-                progressDialog.dismiss()
+            onDatabaseFilesSearched(progressDialog, files, activity, currentDbName)
+        }
+    }
 
-                // An empty result gets an error dialog rather than a selection list with no
-                // entries.
-                if (files.isEmpty()) {
-                    showError("No se encontraron archivos de base de datos")
-                } else {
-                    showDatabaseSelectionDialog(activity, files, currentDbName)
-                }
+    private fun onDatabaseFilesSearched(
+        progressDialog: AlertDialog,
+        files: List<DatabaseReplacementUseCase.DatabaseFileInfo>,
+        activity: AppCompatActivity,
+        currentDbName: String
+    ) {
+        activity.runOnUiThread {
+            progressDialog.dismiss()
+
+            // An empty result gets an error dialog rather than a selection list with no
+            // entries.
+            if (files.isEmpty()) {
+                showError("No se encontraron archivos de base de datos")
+            } else {
+                showDatabaseSelectionDialog(activity, files, currentDbName)
             }
         }
     }
@@ -294,5 +307,50 @@ class DatabaseManagerHelper @Inject constructor(
             .setMessage(message)
             .setPositiveButton("OK", null)
             .show()
+    }
+
+    // Bodies of the Java dialog helpers (DatabaseDialogClickListener, DatabaseListFunction,
+    // ListDialogClickListener, DialogClickDispatcher); they hand on to the members above.
+    companion object {
+        @JvmStatic
+        fun onReplacementConfirmed(
+            helper: DatabaseManagerHelper,
+            selectedFile: DatabaseReplacementUseCase.DatabaseFileInfo,
+            currentDbName: String,
+            dialog: DialogInterface,
+            which: Int
+        ) = helper.performDatabaseReplacement(selectedFile, currentDbName)
+
+        @JvmStatic
+        @RequiresApi(Build.VERSION_CODES.Q)
+        fun handleManagementOption(
+            helper: DatabaseManagerHelper,
+            currentDbName: String,
+            activity: AppCompatActivity,
+            dialog: DialogInterface,
+            which: Int
+        ) = helper.handleManagementOption(activity, currentDbName, which)
+
+        @JvmStatic
+        fun onDatabaseFilesSearched(
+            progressDialog: AlertDialog,
+            files: List<DatabaseReplacementUseCase.DatabaseFileInfo>,
+            helper: DatabaseManagerHelper,
+            activity: AppCompatActivity,
+            currentDbName: String
+        ): Any = helper.onDatabaseFilesSearched(progressDialog, files, activity, currentDbName)
+
+        @JvmStatic
+        fun onRestartConfirmed(helper: DatabaseManagerHelper, dialog: DialogInterface, which: Int) = helper.restartApp()
+
+        @JvmStatic
+        fun onDatabaseFileSelected(
+            dbFiles: List<DatabaseReplacementUseCase.DatabaseFileInfo>,
+            helper: DatabaseManagerHelper,
+            activity: AppCompatActivity,
+            currentDbName: String,
+            dialog: DialogInterface,
+            which: Int
+        ) = helper.confirmDatabaseReplacement(activity, dbFiles[which], currentDbName)
     }
 }

@@ -472,6 +472,11 @@ public final class ClientDao_Impl implements ClientDao {
       return RoomDatabaseKt.withTransaction(__db, (__cont) -> ClientDao.DefaultImpls.deleteClientAndVisit(ClientDao_Impl.this, __cont), $completion);
    }
 
+   // The transaction body above, for PositionClickListener.
+   public static Object runTransactionBody(ClientDao_Impl dao, Continuation<? super Unit> __cont) {
+      return ClientDao.DefaultImpls.deleteClientAndVisit(dao, __cont);
+   }
+
    @Override
    public Object deleteAllClient(Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

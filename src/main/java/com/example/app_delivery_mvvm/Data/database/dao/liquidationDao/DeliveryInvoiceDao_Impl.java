@@ -1206,6 +1206,12 @@ public final class DeliveryInvoiceDao_Impl implements DeliveryInvoiceDao {
     }, $completion);
   }
 
+  // The transaction body above, for SaveUpdateInvoker.
+  public static Object invoke$lambda$4(DeliveryInvoiceDao_Impl dao,
+      List<Pair<Integer, Integer>> list, boolean envio, Continuation<? super Unit> __cont) {
+    return DeliveryInvoiceDao.DefaultImpls.updateDeliveryInvoiceBySave(dao, list, envio, __cont);
+  }
+
   @Override
   public Object deleteDeliveryAndDetailsByLiquidation(final List<Integer> list,
       final Continuation<? super Unit> $completion) {
@@ -1415,6 +1421,12 @@ public final class DeliveryInvoiceDao_Impl implements DeliveryInvoiceDao {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
       return DeliveryInvoiceDao.DefaultImpls.deleteDeliveryInvoiceAndDetail(this, isEnviado, __cont);
     }, $completion);
+  }
+
+  // The transaction body above, for DeleteBySyncInvoker.
+  public static Object invoke$lambda$6(DeliveryInvoiceDao_Impl dao, boolean isEnviado,
+      Continuation<? super Unit> __cont) {
+    return DeliveryInvoiceDao.DefaultImpls.deleteDeliveryInvoiceAndDetail(dao, isEnviado, __cont);
   }
 
   @Override

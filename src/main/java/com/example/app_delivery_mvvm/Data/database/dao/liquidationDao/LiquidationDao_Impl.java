@@ -1698,6 +1698,12 @@ public final class LiquidationDao_Impl implements LiquidationDao {
     }, $completion);
   }
 
+  // The transaction body above, for LiquidationDaoInvoker.
+  public static Object invokeDeleteDistingInvoiceAndLiquidationInfo(LiquidationDao_Impl dao,
+      List<Integer> idsLiquidation, Continuation<? super Unit> __cont) {
+    return LiquidationDao.DefaultImpls.deleteDistingInvoiceAndLiquidationInfo(dao, idsLiquidation, __cont);
+  }
+
   @Override
   public Object deleteInvoiceAndLiquidationInfo(final List<Integer> idsLiquidation,
       final Continuation<? super Unit> $completion) {
@@ -1706,6 +1712,12 @@ public final class LiquidationDao_Impl implements LiquidationDao {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
       return LiquidationDao.DefaultImpls.deleteInvoiceAndLiquidationInfo(LiquidationDao_Impl.this, idsLiquidation, __cont);
     }, $completion);
+  }
+
+  // The transaction body above, for LiquidationDaoInvoker.
+  public static Object invokeDeleteInvoiceAndLiquidationInfo(LiquidationDao_Impl dao,
+      List<Integer> idsLiquidation, Continuation<? super Unit> __cont) {
+    return LiquidationDao.DefaultImpls.deleteInvoiceAndLiquidationInfo(dao, idsLiquidation, __cont);
   }
 
   @Override

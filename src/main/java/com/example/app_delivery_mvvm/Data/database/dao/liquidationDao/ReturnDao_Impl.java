@@ -3177,6 +3177,14 @@ public final class ReturnDao_Impl implements ReturnDao {
     return Collections.emptyList();
   }
 
+  // The chunk body of the relationship fetch below (one recursive call per chunk of keys), for
+  // PositionClickListener.
+  public static Object fetchRelationshipChunk(ReturnDao_Impl dao,
+      LongSparseArray<ArrayList<DetailReturnEntity>> _tmpMap) {
+    dao.__fetchRelationshipdetailReturnDocumentAscomExampleAppDeliveryMvvmDataDatabaseEntitiesLiquidationEntitiesDetailReturnEntity(_tmpMap);
+    return Unit.INSTANCE;
+  }
+
   private void __fetchRelationshipdetailReturnDocumentAscomExampleAppDeliveryMvvmDataDatabaseEntitiesLiquidationEntitiesDetailReturnEntity(
       @NonNull final LongSparseArray<ArrayList<DetailReturnEntity>> _map) {
     if (_map.isEmpty()) {

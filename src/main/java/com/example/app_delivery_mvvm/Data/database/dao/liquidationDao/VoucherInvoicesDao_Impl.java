@@ -581,12 +581,24 @@ public final class VoucherInvoicesDao_Impl implements VoucherInvoicesDao {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> VoucherInvoicesDao.DefaultImpls.deleteVoucherAndDetailBySincronize(VoucherInvoicesDao_Impl.this, value, __cont), $completion);
   }
 
+  // The transaction body above, for DeleteBySyncInvoker.
+  public static Object invoke$lambda$4(VoucherInvoicesDao_Impl dao, boolean value,
+      Continuation<? super Unit> __cont) {
+    return VoucherInvoicesDao.DefaultImpls.deleteVoucherAndDetailBySincronize(dao, value, __cont);
+  }
+
   // Runs the interface's default body in a single transaction. The nested calls' own transactions
   // join the outer one.
   @Override
   public Object updateVoucherAndDetailBySave(final List<Pair<Integer, Integer>> voucherIds,
       final boolean section, final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> VoucherInvoicesDao.DefaultImpls.updateVoucherAndDetailBySave(VoucherInvoicesDao_Impl.this, voucherIds, section, __cont), $completion);
+  }
+
+  // The transaction body above, for SaveUpdateInvoker.
+  public static Object invoke$lambda$8(VoucherInvoicesDao_Impl dao,
+      List<Pair<Integer, Integer>> voucherIds, boolean section, Continuation<? super Unit> __cont) {
+    return VoucherInvoicesDao.DefaultImpls.updateVoucherAndDetailBySave(dao, voucherIds, section, __cont);
   }
 
   // Default interface body wrapped in one transaction, so partial deletes are rolled back if a
@@ -597,11 +609,23 @@ public final class VoucherInvoicesDao_Impl implements VoucherInvoicesDao {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> VoucherInvoicesDao.DefaultImpls.deleteVoucherAndDetailsByLiquidation(VoucherInvoicesDao_Impl.this, idsLiquidation, __cont), $completion);
   }
 
+  // The transaction body above, for VoucherInvoicesDaoInvoker.
+  public static Object runDeleteVoucherAndDetailsByLiquidation(VoucherInvoicesDao_Impl dao,
+      List<Integer> idsLiquidation, Continuation<? super Unit> __cont) {
+    return VoucherInvoicesDao.DefaultImpls.deleteVoucherAndDetailsByLiquidation(dao, idsLiquidation, __cont);
+  }
+
   // Default interface body wrapped in one transaction, like the other composite operations above.
   @Override
   public Object deleteVoucherAndDetailsDistingLiquidation(final List<Integer> idsLiquidation,
       final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> VoucherInvoicesDao.DefaultImpls.deleteVoucherAndDetailsDistingLiquidation(VoucherInvoicesDao_Impl.this, idsLiquidation, __cont), $completion);
+  }
+
+  // The transaction body above, for VoucherInvoicesDaoInvoker.
+  public static Object runDeleteVoucherAndDetailsDistingLiquidation(VoucherInvoicesDao_Impl dao,
+      List<Integer> idsLiquidation, Continuation<? super Unit> __cont) {
+    return VoucherInvoicesDao.DefaultImpls.deleteVoucherAndDetailsDistingLiquidation(dao, idsLiquidation, __cont);
   }
 
   // Deletes detail rows by id_recibo, the column that holds the voucher id
