@@ -1,5 +1,3 @@
-// PENDING: becomes PaymentsByClientViewModelTest.kt once PaymentsByClientViewModel is off the delivery list (it passes
-// when that view model is linked into the build: receipt 5 printed on JacLink, 2Connet, Zebra and Zebra 80 mm).
 package com.example.app_delivery_mvvm.printing
 
 import android.app.Application

@@ -19,6 +19,8 @@ import com.example.app_delivery_mvvm.Data.provider.GlobalDataProvider
 import com.example.app_delivery_mvvm.Data.row
 import com.example.app_delivery_mvvm.di.RoomModule
 import com.example.app_delivery_mvvm.domain.liquidationCase.PrintDocumentUseCase
+import android.bluetooth.BluetoothManager
+import com.example.app_delivery_mvvm.Data.provider.Permissions
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
 import java.lang.reflect.Proxy
@@ -85,6 +87,16 @@ class PrintTestBench(val app: Application) {
         )))
     }
 
+    /** A printer bonded to this device, Bluetooth on and its permissions granted, as a screen finds it. */
+    fun bondedPrinter(): Printer {
+        shadowOf(app).grantPermissions(*Permissions.PERMISSIONS)
+        val adapter = app.getSystemService(BluetoothManager::class.java).adapter
+        shadowOf(adapter).setEnabled(true)
+        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55").also { shadowOf(it).setName("ZEBRA ZQ320") }
+        shadowOf(adapter).setBondedDevices(setOf(device))
+        return Printer()
+    }
+
     /** The printer: a bonded device's RFCOMM socket, its output kept in a pipe large enough for a whole ticket. */
     class Printer {
         private val received = PipedInputStream(1 shl 20)
@@ -95,7 +107,13 @@ class PrintTestBench(val app: Application) {
             shadowOf(socket).setOutputStream(PipedOutputStream(received))
         }
 
-        fun bytes(): ByteArray = ByteArray(received.available()).also { received.read(it) }
+        private var kept = ByteArray(0)
+
+        /** Everything written so far (ByteArray.text() decodes it). */
+        fun bytes(): ByteArray {
+            kept += ByteArray(received.available()).also { received.read(it) }
+            return kept
+        }
     }
 }
 
