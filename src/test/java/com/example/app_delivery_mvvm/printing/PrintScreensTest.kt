@@ -12,19 +12,25 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientVisitEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.DetailReturnEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ReturnEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.VoucherDetailEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.VoucherInvoicesEntity
 import com.example.app_delivery_mvvm.Data.liquidation
+import com.example.app_delivery_mvvm.Data.provider.GlobalDataProvider
+import com.example.app_delivery_mvvm.Data.provider.Permissions
 import com.example.app_delivery_mvvm.Data.row
 import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.di.RoomModule
 import com.example.app_delivery_mvvm.ui.view.verticalMenuView.BalancingAndBreakdownActivity
+import com.example.app_delivery_mvvm.ui.view.viewDocument.DocumentPartialActivity
 import com.example.app_delivery_mvvm.ui.view.viewDocument.PaymentsByClientActivity
 import com.example.app_delivery_mvvm.ui.view.viewDocument.PrintInvoiceActivity
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.PrintDocumentActivity
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import java.util.Date
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,9 +77,11 @@ class PrintScreensTest {
         throw AssertionError("timed out waiting for $what (last message: ${ShadowToast.getTextOfLatestToast()})")
     }
 
-    /** The printer list the screen shows: waits for it and picks the first entry. */
-    private fun pickPrinter() {
-        waitUntil("the printer list") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.adapter != null }
+    /** The printer list the screen shows (a newer one than [shown]): waits for it and picks the first entry. */
+    private fun pickPrinter(shown: Dialog? = null) {
+        waitUntil("the printer list") {
+            ShadowDialog.getLatestDialog().let { it !== shown && (it as? AlertDialog)?.listView?.adapter != null }
+        }
         val devices = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         shadowOf(devices).performItemClick(0)
         shadowOf(Looper.getMainLooper()).idle()
@@ -99,6 +107,68 @@ class PrintScreensTest {
 
         waitUntil("the ticket") { printer.bytes().text().endsWith("^XZ") }
         listOf("FAC-1001", "COLMADO LA ESQUINA", "236.00").forEach { assertTrue("missing $it", printer.bytes().text().contains(it)) }
+    }
+
+    /**
+     * Return 1 of FAC-1001 made today by deliverer 1 (1 of its 2 x 100.00 + 18 % = 118.00), with the invoice and
+     * client the screens are opened with.
+     */
+    private fun storeReturn() = runBlocking {
+        bench.storeDeliveredInvoice()
+        RoomModule.returnDao(db).insertReturn(row<ReturnEntity>().copy(
+            id = 1, uniqueId = "R-1", idLiquidacion = 1, docSecuencia = 1001, clieCodigo = "C7", ciaCodigo = "01",
+            estado = "DP", idRepartidor = 1, total = 118.0, fecha = GlobalDataProvider.dateFormat.format(Date()), hora = "09:00"
+        ))
+        RoomModule.detailReturnDao(db).insertDetial(row<DetailReturnEntity>().copy(
+            uniqueId = "R-1", idDevolucion = 1, prodCodigo = "P9", itemSerial = 1, ciaCodigo = "01", cantidad = 1.0,
+            monto = 118.0, idUnidad = 1
+        ))
+        bench.liquidationRepository.getInvoiceFromReturnInvoice(1001, "01") to bench.liquidationRepository.getUniClientByInvoice("C7", "01")!!
+    }
+
+    /** DocumentPartialActivity as ClientListOrderActivity opens a stored return, its menu's print. */
+    @Test
+    fun printingAReturnWritesItsDocumentClientAndTotalAndMarksItPrinted() {
+        val (document, client) = storeReturn()
+        val stored = runBlocking { bench.liquidationRepository.getReturnDocument(1, 1001, "01") }
+        MvvmAppDelivery.prefs.savePrinterId(2)
+        val printer = bench.bondedPrinter()
+        val intent = Intent(bench.app, DocumentPartialActivity::class.java).putExtra("document", document)
+            .putExtra("client", client).putExtra("returnDocument", stored).putExtra("finish", true)
+        val screen = Robolectric.buildActivity(DocumentPartialActivity::class.java, intent).setup().get()
+        waitUntil("the return") { screen.findViewById<TextView>(R.id.totalValue).text.toString() == "118.00" }
+        // The screen offers the printers on opening; that list is left, and the menu's print used.
+        waitUntil("the printer list on opening") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.adapter != null }
+        val opened = ShadowDialog.getLatestDialog().apply { cancel() }
+        shadowOf(screen).clickMenuItem(R.id.btnPrint)
+        pickPrinter(shown = opened)
+
+        waitUntil("the ticket") { printer.bytes().has(0x1D, 0x56, 0x30) }
+        listOf("FAC-1001", "COLMADO LA ESQUINA", "118.00").forEach { assertTrue("missing $it", printer.bytes().text().contains(it)) }
+        waitUntil("the print mark") { runBlocking { RoomModule.returnDao(db).getAllReturn().single().impreso } }
+    }
+
+    /** The legacy print screen (nothing opens it): started with the document it reads, Bluetooth not yet allowed. */
+    @Test
+    fun theLegacyPrintScreenAsksThePermissionsAndPrintsTheDocumentsReturn() {
+        val (document, _) = storeReturn()
+        val printer = bench.bondedPrinter()
+        shadowOf(bench.app).denyPermissions(*Permissions.PERMISSIONS)
+        val intent = Intent(bench.app, PrintDocumentActivity::class.java).putExtra("document", document)
+        val screen = Robolectric.buildActivity(PrintDocumentActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.findViewById<View>(R.id.btnPrint).performClick()
+        val asked = shadowOf(screen).lastRequestedPermission
+        assertEquals(Permissions.PERMISSIONS.toList(), asked.requestedPermissions.toList())
+        shadowOf(bench.app).grantPermissions(*Permissions.PERMISSIONS)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        pickPrinter()
+
+        waitUntil("the ticket") { printer.bytes().has(0x1D, 0x56, 0x30) }
+        // Amounts as GlobalDataProvider.decimalFormat gives them (0.##).
+        listOf("FAC-1001", "COLMADO LA ESQUINA", "ARROZ SELECTO", "TOTAL: +118\n")
+            .forEach { assertTrue("missing $it", printer.bytes().text().contains(Regex(it))) }
     }
 
     /** PaymentsByClientActivity of client C7 with receipt 5 (150.00 cash on FAC-1001) stored, its sheet open. */
