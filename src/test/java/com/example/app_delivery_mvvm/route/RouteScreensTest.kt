@@ -29,7 +29,11 @@ import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.di.RoomModule
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.ClientDomain
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientDocumentDetailActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientListOrderActivity
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.MapClientLocationActivity
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.MapRouteActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientViewActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.RouteVisitsActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.SearchQueryListener
@@ -130,6 +134,15 @@ class RouteScreensTest {
         return visitScreenSentBy(home)
     }
 
+    private fun gpsAt(latitude: Double, longitude: Double): LocationManager {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = app.getSystemService(LocationManager::class.java)
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(gps).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude })
+        return gps
+    }
+
     private fun visitScreenSentBy(screen: Activity): ClientListOrderActivity {
         waitUntil("the visit screen") { shadowOf(screen).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(screen).nextStartedActivity
@@ -190,11 +203,7 @@ class RouteScreensTest {
 
     @Test
     fun settingTheClientsLocationStoresAPendingUpdate() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val gps = app.getSystemService(LocationManager::class.java)
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(gps).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.46; longitude = -70.7 })
+        val gps = gpsAt(19.46, -70.7)
         val visit = visitScreen()
         // Play services' fused provider is not on this machine: the device's GPS fix is handed on as it hands it.
         ClientListOrderActivity::class.java.getDeclaredField("fusedLocationDelivery").apply { isAccessible = true }.set(visit,
@@ -259,5 +268,64 @@ class RouteScreensTest {
         val visit = visitScreenSentBy(card)
         assertTrue(storedVisit()!!.inicioFin)
         assertEquals(listOf("101"), visit.documents())
+    }
+
+    @Test
+    fun theRouteMapListsTheClientsAndOpensTheChosenClientsCard() {
+        val home = Robolectric.buildActivity(RouteVisitsActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.btnDetailMap).performClick()
+        val sent = shadowOf(home).nextStartedActivity
+        assertEquals(MapRouteActivity::class.java.name, sent.component?.className)
+        val map = Robolectric.buildActivity(MapRouteActivity::class.java, sent).setup().get()
+        val rv = map.binding.rvClientLocation
+        waitUntil("the route's clients") { (rv.adapter?.itemCount ?: 0) == 3 }
+        assertEquals(listOf("Colmado Ana", "Bodega Luis", "Farmacia Sol"), rv.names())
+
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        map.binding.buttomsActions.btnRight.performClick()
+        val card = shadowOf(map).nextStartedActivity
+        assertEquals(ClientViewActivity::class.java.name, card.component?.className)
+        assertEquals("C2", (card.getSerializableExtra("ds") as ClientDomain).clieCodigo)
+    }
+
+    @Test
+    fun aDocumentOpenedFromTheVisitShowsItsOptionsAndItsHistory() {
+        val m = RoomModule
+        runBlocking {
+            m.provideDocLiquidationDao(db).insetAllDoc(listOf(link(4, 1, 104).copy(entregar = true)))
+            m.provideInvoiceDao(db).insertAll(listOf(invoice(104, "C1")))
+            m.historyDocumentDao(db).insertItem(
+                row<HistoryDocumentEntity>().copy(id = 1, idLiquidacion = 1, ciaCodigo = "01", docCodigo = "104", accion = "R", identificador = 104)
+            )
+        }
+        val visit = visitScreen()
+        visit.binding.invoiceRView.findViewHolderForAdapterPosition(visit.documents().indexOf("104"))!!.itemView.performClick()
+        val sent = shadowOf(visit).nextStartedActivity
+        assertEquals(ClientDocumentDetailActivity::class.java.name, sent.component?.className)
+        val detail = Robolectric.buildActivity(ClientDocumentDetailActivity::class.java, sent).setup().get()
+        assertEquals("104", detail.findViewById<TextView>(R.id.codeDocument).text.toString())
+        val options = detail.list(R.id.rvOption)
+        options.measure(0, 0); options.layout(0, 0, 1080, 1920)
+        assertEquals(4, options.adapter!!.itemCount)
+
+        options.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.contentOption).performClick()
+        waitUntil("the history") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvHistory)?.adapter?.itemCount == 1 }
+        val history = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvHistory)
+        history.measure(0, 0); history.layout(0, 0, 1080, 1920)
+        assertEquals(detail.getString(R.string.receiptGenerated),
+            history.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtTitle).text.toString())
+    }
+
+    @Test
+    fun theClientLocationScreenShowsTheStoredAndTheDeliveryLocation() {
+        gpsAt(19.46, -70.7)
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(MapClientLocationActivity::class.java,
+            Intent(app, MapClientLocationActivity::class.java).putExtra("clieCodigo", "C1").putExtra("ciaCodigo", "01")).setup().get()
+        waitUntil("the client's location") { screen.binding.tvLatitudClient.text.toString() == "Latitud: 19.45" }
+        assertEquals("Longitud: -70.69", screen.binding.tvLogitudClient.text.toString())
+        assertEquals("Latitud: 19.46", screen.binding.tvLatitudDelivery.text.toString())
+        assertEquals("Longitud: -70.7", screen.binding.tvLongitudDelivery.text.toString())
     }
 }

@@ -466,9 +466,10 @@ class ClientDocumentDetailActivity : Hilt_ClientDocumentDetailActivity(), OnOpti
 
         /** Turns the "Cobrar" option off once the vouchers cover the document's balance. */
         @JvmStatic
-        fun checkBalanceAndUpdateOption(activity: ClientDocumentDetailActivity, amount: Double) {
+        fun checkBalanceAndUpdateOption(activity: ClientDocumentDetailActivity, amount: Double): Any {
             val balance = activity.document.cxcFacturas?.sumOf { it.factBalance } ?: 0.0
             if (balance - amount <= 0) activity.optionBottomAdapter.updateStateOption(3, false)
+            return Unit
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ClientDocumentDetailFunction implements Function1 {
             case 0:
                 // Unboxing throws NullPointerException if a null balance is emitted.
                 double doubleValue = ((Double) obj).doubleValue();
-                return ClientDocumentDetailActivity$onResume$1.checkBalanceAndUpdateOption(this.activity, doubleValue);
+                return ClientDocumentDetailActivity.checkBalanceAndUpdateOption(this.activity, doubleValue);
             default:
                 return ClientDocumentDetailActivity.onProductListChanged(this.activity, (List) obj);
         }

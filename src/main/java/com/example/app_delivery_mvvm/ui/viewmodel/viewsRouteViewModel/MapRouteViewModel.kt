@@ -185,7 +185,7 @@ class MapRouteViewModel @Inject constructor(
     }
 
     suspend fun onCreate(context: Context){
-
+        listClients.postValue(getLiquidationUseCase.getAllClient()?.sortedBy { it.ordenRuta })
     }
 
     fun selectMarker(context: Context, googleMap: GoogleMap, client: ClientAndLocation){
