@@ -1,5 +1,3 @@
-// Pending: rename to StartFlowTest.kt once DaggerMvvmAppDelivery_HiltComponents_SingletonC, MvvmAppDelivery and
-// the sign-in screens are in the build (these tests run the real application and its Hilt component).
 package com.example.app_delivery_mvvm.ui.start
 
 import android.app.Activity
@@ -101,6 +99,18 @@ class StartFlowTest {
         assertEquals("El serial ingresado no está registrado.", ShadowToast.getTextOfLatestToast())
         assertNull(prefs.getHostCompany())
         assertNull(screen.next())
+    }
+
+    @Test
+    fun aScannedSerialIsLookedUpAndRefused() {
+        val screen = Robolectric.buildActivity(SerialCompanyRegisterActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.btnScanner).performClick()
+        val scan = shadowOf(screen).nextStartedActivityForResult.intent
+        shadowOf(screen).receiveResult(scan, Activity.RESULT_OK, android.content.Intent().putExtra("SCANNED_CODE", "SERIAL-0000001"))
+
+        waitUntil("the refusal") { screen.findViewById<TextInputLayout>(R.id.editLayout).error != null }
+        assertEquals("SERIAL-0000001", screen.findViewById<EditText>(R.id.editSerial).text.toString())
+        assertNull(prefs.getHostCompany())
     }
 
     @Test
