@@ -14,7 +14,7 @@ interface DeliveryInvoiceDao {
     suspend fun insertDeliveryInvoice(delivery: DeliveryInvoiceEntity):Long
 
     @Query("SElECT impreso FROM delivery_invoice WHERE mov_secuencia=:secuencia AND clie_codigo=:clieCodigo")
-    suspend fun getIsPrintDeliveryInvoice(secuencia:Int,clieCodigo:String):Boolean
+    suspend fun getIsPrintDeliveryInvoice(secuencia:Int,clieCodigo:String):Boolean?
 
     @Query("DELETE FROM delivery_invoice WHERE mov_secuencia =:movSecuencia AND id_liquidacion=:idLiquidation AND cia_codigo=:ciaCodigo")
     suspend fun deleteUnitDeliveryInvoice(movSecuencia: Int, idLiquidation: Int, ciaCodigo: String)
