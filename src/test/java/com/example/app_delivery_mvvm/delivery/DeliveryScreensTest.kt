@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.app_delivery_mvvm.Data.client
-import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
 import com.example.app_delivery_mvvm.Data.database.entities.configurationUserEntity.ConfigurationUserEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
@@ -27,12 +26,14 @@ import com.example.app_delivery_mvvm.domain.model.liquidationModel.ClientDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.CxcInvoiceDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.InvoiceDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
+import com.example.app_delivery_mvvm.registerHost
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientDocumentReturnActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientListOrderActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.DocumentReturnPartialActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.PaymentMethodActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ProductDeliveredActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ReasonReturnProductActivity
+import com.example.app_delivery_mvvm.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -73,22 +74,12 @@ class DeliveryScreensTest {
 
     /** A registered device, as the serial check leaves it. */
     @Before
-    fun registered() =
-        MvvmAppDelivery.prefs.saveHostCompany(HostModel("SERIAL-0000001", company.url("/").toString(), "JBSWY3DPEHPK3PXP"))
+    fun registered() = registerHost(company)
 
     @After
     fun close() {
         db.close()
         company.shutdown()
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what (last message: ${ShadowToast.getTextOfLatestToast()})")
     }
 
     private fun seedCompany() = runBlocking {

@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientVisitEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.DetailReturnEntity
@@ -23,6 +22,7 @@ import com.example.app_delivery_mvvm.Data.row
 import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.di.RoomModule
+import com.example.app_delivery_mvvm.registerHost
 import com.example.app_delivery_mvvm.ui.view.verticalMenuView.BalancingAndBreakdownActivity
 import com.example.app_delivery_mvvm.ui.view.viewDocument.DocumentPartialActivity
 import com.example.app_delivery_mvvm.ui.view.viewDocument.PaymentsByClientActivity
@@ -31,7 +31,6 @@ import com.example.app_delivery_mvvm.ui.view.viewsRoute.PrintDocumentActivity
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.util.Date
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,8 +57,7 @@ class PrintScreensTest {
 
     /** A registered device, as the serial check leaves it. */
     @Before
-    fun registered() =
-        MvvmAppDelivery.prefs.saveHostCompany(HostModel("SERIAL-0000001", company.url("/").toString(), "JBSWY3DPEHPK3PXP"))
+    fun registered() = registerHost(company)
 
     @After
     fun close() {
@@ -68,14 +66,8 @@ class PrintScreensTest {
     }
 
     /** Lets the main looper's clock run with real time (the print jobs pause between blocks) until the condition holds. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what (last message: ${ShadowToast.getTextOfLatestToast()})")
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) =
+        com.example.app_delivery_mvvm.waitUntil(what, rounds = 400, runClock = true, condition = condition)
 
     /** The printer list the screen shows (a newer one than [shown]): waits for it and picks the first entry. */
     private fun pickPrinter(shown: Dialog? = null) {

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.example.app_delivery_mvvm.Data.database.DeliveryDataBase
-import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
@@ -25,11 +24,11 @@ import com.example.app_delivery_mvvm.Data.invoice
 import com.example.app_delivery_mvvm.Data.link
 import com.example.app_delivery_mvvm.Data.liquidation
 import com.example.app_delivery_mvvm.Data.row
-import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.di.RoomModule
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.ClientDomain
+import com.example.app_delivery_mvvm.registerHost
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientDocumentDetailActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientListOrderActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.MapClientLocationActivity
@@ -73,7 +72,7 @@ class RouteScreensTest {
     @Before
     fun seed() {
         company = StubServers.company()
-        MvvmAppDelivery.prefs.saveHostCompany(HostModel("SERIAL-0000001", company.url("/").toString(), "JBSWY3DPEHPK3PXP"))
+        registerHost(company)
         db = RoomModule.provideRoom(RuntimeEnvironment.getApplication())
         val m = RoomModule
         runBlocking {
@@ -102,14 +101,8 @@ class RouteScreensTest {
         null, order, false
     )
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) =
+        com.example.app_delivery_mvvm.waitUntil(what, runClock = true, condition = condition)
 
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)
 

@@ -2,16 +2,16 @@ package com.example.app_delivery_mvvm.sync
 
 import android.os.Looper
 import android.view.View
-import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
 import com.example.app_delivery_mvvm.Data.row
-import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.databinding.ActivitySincronizeBinding
 import com.example.app_delivery_mvvm.di.RoomModule
+import com.example.app_delivery_mvvm.registerHost
 import com.example.app_delivery_mvvm.ui.view.verticalMenuView.SincronizeActivity
 import com.example.app_delivery_mvvm.ui.viewmodel.verticalMenuViewModel.companyServer
+import com.example.app_delivery_mvvm.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,19 +36,10 @@ class SincronizeScreenTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(1600) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what (${server.requestCount} requests)")
-    }
-
     @Test
     fun receivingDownloadsTheSeedDay() {
         // A registered, signed-in device: the host, the company and the delivery user the login leaves
-        MvvmAppDelivery.prefs.saveHostCompany(HostModel("SERIAL-0000001", server.url("/").toString(), "JBSWY3DPEHPK3PXP"))
+        registerHost(server)
         val db = RoomModule.provideRoom(app)
         runBlocking {
             RoomModule.CompanyDao(db).insertAll(row<CompanyEntity>().copy(ciaCodigo = "01", ciaRcxc = "01", ciaRdatos = "01", ciaNombre = "Distribuidora Ejemplo SRL"))
@@ -64,7 +55,7 @@ class SincronizeScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         confirm.findViewById<View>(R.id.btnYes).performClick()
 
-        waitUntil("the last card") { b.itemBank.tvCount.text.toString() == "4 / 4" }
+        waitUntil("the last card", rounds = 1600, detail = { "${server.requestCount} requests" }) { b.itemBank.tvCount.text.toString() == "4 / 4" }
         val cards = listOf(b.itemSincronizeOne, b.itemSincronizeDoc, b.itemSincronizeTwo, b.itemSincronizeThree,
             b.itemSincronizeFour, b.itemSincronizeFive, b.itemUnit, b.itemUnitDetail, b.itemReasonReturn, b.itemBank)
         assertEquals(listOf("2 / 2", "3 / 3", "3 / 3", "6 / 6", "3 / 3", "3 / 3", "2 / 2", "3 / 3", "2 / 2", "4 / 4"),

@@ -1,9 +1,9 @@
 package com.example.app_delivery_mvvm.di.WebSockets
 
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.example.app_delivery_mvvm.R
+import com.example.app_delivery_mvvm.waitUntil
 import java.net.ServerSocket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J24: WebSocketActivity, run by the real application and its Hilt component, against a peer on this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +35,6 @@ class WebSocketScreenTest {
     }
 
     private val WebSocketActivity.status get() = findViewById<TextView>(R.id.tvData).text.toString()
-
-    // OkHttp reports on its own threads and the view model posts to the main looper: run it until the screen shows it.
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun peerGetsTheTypedTextItsReplyShowsAndDisconnectUpdatesTheStatus() {

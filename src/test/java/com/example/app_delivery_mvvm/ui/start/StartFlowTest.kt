@@ -6,9 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import com.example.app_delivery_mvvm.registerHost
+import com.example.app_delivery_mvvm.waitUntil
 import org.robolectric.RuntimeEnvironment
 import com.chaos.view.PinView
-import com.example.app_delivery_mvvm.Data.database.ShareData.HostModel
 import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.di.RoomModule
@@ -61,19 +62,6 @@ class StartFlowTest {
         update.shutdown()
     }
 
-    /** A registered device, as the serial check leaves it (the licence itself is never passed here). */
-    private fun registered() =
-        prefs.saveHostCompany(HostModel("SERIAL-0000001", company.url("/").toString(), "JBSWY3DPEHPK3PXP"))
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     private fun Activity.type(id: Int, text: String) {
         val view = findViewById<View>(id)
         (if (view is TextInputLayout) view.editText!! else view as EditText).setText(text)
@@ -115,7 +103,7 @@ class StartFlowTest {
 
     @Test
     fun loginWithTheSeedUserStoresItAndMovesOn() {
-        registered()
+        registerHost(company)
         val login = Robolectric.buildActivity(LoginViewActivity::class.java).setup().get()
         login.type(R.id.txtCedula, "00112345678")
         login.type(R.id.txtPin, "1234")
@@ -135,7 +123,7 @@ class StartFlowTest {
 
     @Test
     fun aWrongPinStaysOnTheLogin() {
-        registered()
+        registerHost(company)
         val login = Robolectric.buildActivity(LoginViewActivity::class.java).setup().get()
         login.type(R.id.txtCedula, "00112345678")
         login.type(R.id.txtPin, "9999")
@@ -161,7 +149,7 @@ class StartFlowTest {
 
     @Test
     fun multipleAuthenticationWithTheSavedPinOpensTheHome() {
-        registered()
+        registerHost(company)
         prefs.saveIdentification("00112345678")
         prefs.saveCheck(true)
         prefs.savePin("2468")
@@ -176,7 +164,7 @@ class StartFlowTest {
 
     @Test
     fun settingsLogoutClearsTheSession() {
-        registered()
+        registerHost(company)
         prefs.saveIdentification("00112345678")
         prefs.saveCheck(true)
         prefs.savePin("2468")
@@ -193,7 +181,7 @@ class StartFlowTest {
 
     @Test
     fun theWipeRefusesAWrongCode() {
-        registered()
+        registerHost(company)
         val settings = Robolectric.buildActivity(ConfigurationActivity::class.java).setup().get()
         settings.findViewById<View>(R.id.btnDeleteDB).performClick()
         val dialog = ShadowDialog.getLatestDialog()
