@@ -26,6 +26,7 @@ import com.example.app_delivery_mvvm.common.utils.showWarningMessage
 import com.example.app_delivery_mvvm.databinding.ActivityMultipleAuthenticationBinding
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.CxcDeliveryDomain
 import com.example.app_delivery_mvvm.ui.adapter.MultipleAuthAdapter
+import com.example.app_delivery_mvvm.ui.view.MainActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.RouteVisitsActivity
 import com.example.app_delivery_mvvm.ui.viewmodel.InitialViewModel
 import com.example.app_delivery_mvvm.ui.viewmodel.LoginViewViewModel
@@ -98,26 +99,8 @@ class MultipleAuthenticationActivity : Hilt_MultipleAuthenticationActivity() {
         }
     }
 
-    private fun checkBiometricSupport(): Boolean {
-        val keyguardManager = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-        if (!keyguardManager.isKeyguardSecure) {
-            // The device has no screen lock: offer its security settings
-            AlertDialog.Builder(this)
-                .setMessage(getString(R.string.noConfigurinAuthenticationBiometric))
-                .setPositiveButton("Configurar") { d, id -> onDialogClick(this, d, id) }
-                .setNegativeButton(getString(R.string.cancel), null)
-                .show()
-            return false
-        }
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.USE_BIOMETRIC) != PackageManager.PERMISSION_GRANTED) {
-            showWarningMessage(getString(R.string.permisionAuthenticationBiometric), this)
-            return false
-        }
-        return true
-    }
-
     private fun showBiometricPrompt() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !checkBiometricSupport()) return
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !checkBiometricSupport { d, id -> onDialogClick(this, d, id) }) return
         val cancellation = CancellationSignal()
         cancellation.setOnCancelListener(AuthenticationCancelListener(this, 0))
         BiometricPrompt.Builder(this)
@@ -209,4 +192,25 @@ class MultipleAuthenticationActivity : Hilt_MultipleAuthenticationActivity() {
             return Unit
         }
     }
+}
+
+/**
+ * Whether the biometric prompt can run here: the device has a screen lock (else a dialog offers its
+ * security settings through [onConfigure]) and the app holds USE_BIOMETRIC (else a warning).
+ */
+internal fun MainActivity.checkBiometricSupport(onConfigure: DialogInterface.OnClickListener): Boolean {
+    val keyguardManager = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+    if (!keyguardManager.isKeyguardSecure) {
+        AlertDialog.Builder(this)
+            .setMessage(getString(R.string.noConfigurinAuthenticationBiometric))
+            .setPositiveButton("Configurar", onConfigure)
+            .setNegativeButton(getString(R.string.cancel), null)
+            .show()
+        return false
+    }
+    if (ContextCompat.checkSelfPermission(this, Manifest.permission.USE_BIOMETRIC) != PackageManager.PERMISSION_GRANTED) {
+        showWarningMessage(getString(R.string.permisionAuthenticationBiometric), this)
+        return false
+    }
+    return true
 }

@@ -1,11 +1,7 @@
 package com.example.app_delivery_mvvm.ui.view.ConfigurationAndLogin
 
-import android.Manifest
-import android.app.KeyguardManager
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
 import android.os.Bundle
@@ -14,7 +10,6 @@ import android.provider.Settings
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import com.example.app_delivery_mvvm.MvvmAppDelivery
 import com.example.app_delivery_mvvm.R
@@ -57,20 +52,7 @@ class SegurityConfirmationActivity : MainActivity() {
     }
 
     private fun showBiometricPrompt() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return
-        val keyguardManager = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
-        if (!keyguardManager.isKeyguardSecure) {
-            AlertDialog.Builder(this)
-                .setMessage(getString(R.string.noConfigurinAuthenticationBiometric))
-                .setPositiveButton("Configurar") { d, id -> onDialogClick(this, d, id) }
-                .setNegativeButton(getString(R.string.cancel), null)
-                .show()
-            return
-        }
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.USE_BIOMETRIC) != PackageManager.PERMISSION_GRANTED) {
-            showWarningMessage(getString(R.string.permisionAuthenticationBiometric), this)
-            return
-        }
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !checkBiometricSupport { d, id -> onDialogClick(this, d, id) }) return
         val cancellation = CancellationSignal()
         cancellation.setOnCancelListener(AuthenticationCancelListener(this, 1))
         BiometricPrompt.Builder(this)
