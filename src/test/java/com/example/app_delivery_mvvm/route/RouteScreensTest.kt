@@ -264,7 +264,8 @@ class RouteScreensTest {
     }
 
     @Test
-    fun theRouteMapListsTheClientsAndOpensTheChosenClientsCard() {
+    fun theRouteMapListsAndFiltersTheClientsAndOpensTheChosenClientsCard() {
+        runBlocking { RoomModule.ClientVisitDao(db).insertVisit(row<ClientVisitEntity>().copy(ciaCodigo = "01", clieCodigo = "C1", inicioFin = true)) }
         val home = Robolectric.buildActivity(RouteVisitsActivity::class.java).setup().get()
         home.findViewById<View>(R.id.btnDetailMap).performClick()
         val sent = shadowOf(home).nextStartedActivity
@@ -273,9 +274,18 @@ class RouteScreensTest {
         val rv = map.binding.rvClientLocation
         waitUntil("the route's clients") { (rv.adapter?.itemCount ?: 0) == 3 }
         assertEquals(listOf("Colmado Ana", "Bodega Luis", "Farmacia Sol"), rv.names())
+        val filter = { id: Int ->
+            map.binding.btnFilters.performClick()
+            val popup = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(id))
+        }
+        filter(R.id.checkProcess)
+        assertEquals(listOf("Colmado Ana"), rv.names())
+        filter(R.id.checkProcess); filter(R.id.checkPending)
+        assertEquals(listOf("Bodega Luis", "Farmacia Sol"), rv.names())
 
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         map.binding.buttomsActions.btnRight.performClick()
         val card = shadowOf(map).nextStartedActivity
         assertEquals(ClientViewActivity::class.java.name, card.component?.className)

@@ -184,8 +184,13 @@ class MapRouteViewModel @Inject constructor(
         }
     }
 
+    // Each client carries its visit, which the filters and the rows' colours read.
+    private suspend fun getAllClientWithVisit() = getLiquidationUseCase.getAllClient()?.onEach { item ->
+        item.visitClient = getRouteVisitsUseCase.getFilterVisit(item.ciaCodigo, item.clieCodigo)
+    }?.sortedBy { it.ordenRuta }
+
     suspend fun onCreate(context: Context){
-        listClients.postValue(getLiquidationUseCase.getAllClient()?.sortedBy { it.ordenRuta })
+        listClients.postValue(getAllClientWithVisit())
     }
 
     fun selectMarker(context: Context, googleMap: GoogleMap, client: ClientAndLocation){
