@@ -15,6 +15,7 @@ import com.example.app_delivery_mvvm.domain.model.liquidationModel.ClientDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.CxcRouteDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.InvoiceDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.LiquidationDomain
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -141,7 +142,30 @@ class MapRouteViewModel @Inject constructor(
     }
 
     suspend fun LoadRouteForClient(context: Context, apiKey: String, googleMap: GoogleMap){
-
+        listNotLocation.clear()
+        markersMap.clear()
+        getLiquidationUseCase.getAllLiquidationDB()?.firstOrNull { !it.enviada }?.let { liquidation ->
+            liquidationData.postValue(liquidation)
+            liquidation.rutaCodigoNavigation?.let { routeLiquidation.postValue(it.toDomain()) }
+        }
+        // Clients at 0.0,0.0 or without coordinates have no place on the route; LoadPointOfMap
+        // lists them first.
+        val (listClientByLocation, listWithoutLocation) = getAllClientWithVisit().orEmpty().partition {
+            val latitud = it.clieLatitud?.toDoubleOrNull()
+            val longitud = it.clieLongitud?.toDoubleOrNull()
+            latitud != null && longitud != null && !(latitud == 0.0 && longitud == 0.0)
+        }
+        listNotLocation.addAll(listWithoutLocation)
+        if (listClientByLocation.isEmpty()) {
+            listCLientAndLocation.postValue(listNotLocation.map { ClientAndLocation(it, LatLng(0.0, 0.0)) })
+            return
+        }
+        // The first client is the origin and every client is a waypoint, so leg i reaches the
+        // i-th client as LoadPointOfMap reads it; optimize:false keeps the route order.
+        val origin = "${listClientByLocation.first().clieLatitud},${listClientByLocation.first().clieLongitud}"
+        val destination = "${listClientByLocation.last().clieLatitud},${listClientByLocation.last().clieLongitud}"
+        val waypoints = "optimize:false${listClientByLocation.joinToString("") { "|${it.clieLatitud},${it.clieLongitud}" }}"
+        fetchAndDrawRoute(context, googleMap, origin, destination, waypoints, apiKey, listClientByLocation)
     }
 
     fun fetchAndDrawRoute(context: Context, googleMap: GoogleMap, origin: String, destination: String, waypoints: String, apiKey: String, clients:List<ClientDomain>) {
