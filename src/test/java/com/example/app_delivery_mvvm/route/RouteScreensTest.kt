@@ -223,7 +223,7 @@ class RouteScreensTest {
     fun cancellingADeliveryFromTheHistoryRestoresTheInvoice() {
         val m = RoomModule
         runBlocking {
-            m.provideDocLiquidationDao(db).insetAllDoc(listOf(link(4, 1, 104)))
+            m.provideDocLiquidationDao(db).insetAllDoc(listOf(link(4, 1, 104).copy(entregar = true)))
             m.provideInvoiceDao(db).insertAll(listOf(invoice(104, "C1").copy(entrega = true)))
             m.DeliveryInvoiceDao(db).insertDeliveryInvoice(
                 row<DeliveryInvoiceEntity>().copy(movSecuencia = 104, idLiquidacion = 1, ciaCodigo = "01", clieCodigo = "C1")
@@ -244,12 +244,17 @@ class RouteScreensTest {
         assertEquals(View.VISIBLE, delete.visibility)
         delete.performClick()
         waitUntil("the confirmation") { ShadowDialog.getLatestDialog() is AlertDialog }
+        val documentsBefore = visit.binding.invoiceRView.adapter
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         // The delivery record is the last the cancellation marks.
         waitUntil("the delivery cancelled") { runBlocking { m.DeliveryInvoiceDao(db).getDeliveryInvoiceByClient("C1") }.single().cancelada }
         assertFalse(runBlocking { m.provideInvoiceDao(db).getAllInvoice() }.single { it.movSecuencia == 104 }.entrega)
         assertTrue(runBlocking { m.historyDocumentDao(db).getHistoryForDocument("104", "01") }.single().cancelada)
+        // The visit's list is loaded again: the document goes to its delivery detail, not to payment.
+        waitUntil("the visit's documents again") { visit.binding.invoiceRView.adapter !== documentsBefore }
+        visit.binding.invoiceRView.findViewHolderForAdapterPosition(visit.documents().indexOf("104"))!!.itemView.performClick()
+        assertEquals(ClientDocumentDetailActivity::class.java.name, shadowOf(visit).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -1029,7 +1029,7 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
         item: HistoryDocumentDomain, document: InvoiceDomain
     ) {
 
-        // The Spanish label chosen here is both shown to the user and passed to deleteDocument.
+        // The Spanish label chosen here is both shown to the user and passed to cancelInvoiceAction.
         // Unrecognised codes get the "unknown action" label.
         val action = when (item.accion) {
 
@@ -1050,7 +1050,7 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
             ) { _, _ ->
 
                 lifecycleScope.launch {
-                    clientListOrderViewModel.deleteDocument(action, item, document)
+                    cancelInvoiceAction(action, item, document)
                 }
 
 

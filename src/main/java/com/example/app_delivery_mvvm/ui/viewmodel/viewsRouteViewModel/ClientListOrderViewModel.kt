@@ -288,19 +288,6 @@ class ClientListOrderViewModel @Inject constructor(
     }
 
     /**
-     * Cancels one action of the history (delivery, collection, return) from the history sheet and
-     * reloads that document's history for the visit's client.
-     */
-    suspend fun deleteDocument(action: String, history: HistoryDocumentDomain, document: InvoiceDomain) {
-        try {
-            cancellingTheActionsUseCase.cancellationOneAction(history, document)
-            clientVisit.value?.let { LoadHistory(document, it.clieCodigo) }
-        } catch (e: Exception) {
-            Sentry.captureException(RuntimeException("Error al cancelar ${action}: ${e.message}"))
-        }
-    }
-
-    /**
      * True while a document of the visit is to be delivered and is neither delivered nor returned,
      * the rule completeVisit applies to each document.
      */
