@@ -1,9 +1,17 @@
 package com.example.app_delivery_mvvm.sync
 
+import android.content.DialogInterface
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
+import com.example.app_delivery_mvvm.Data.liquidation
+import com.example.app_delivery_mvvm.Data.provider.GlobalEmailProvider
 import com.example.app_delivery_mvvm.Data.row
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.databinding.ActivitySincronizeBinding
@@ -22,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 /**
@@ -71,5 +80,33 @@ class SincronizeScreenTest {
             }
         }
         db.close()
+    }
+
+    @Test
+    fun managingTheDatabaseReplacesItWithAFileFound() {
+        registerHost(server)
+        val db = RoomModule.provideRoom(app)
+        runBlocking { RoomModule.provideLiquidationDao(db).insetAll(listOf(liquidation(1), liquidation(2))) }
+        db.close()
+        // A copy of the database holding one liquidation less, in Downloads, where the search looks
+        val dbFile = app.getDatabasePath(GlobalEmailProvider.dbPathFile)
+        val copy = dbFile.copyTo(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "copia.db"))
+        SQLiteDatabase.openDatabase(copy.path, null, 0).use { it.delete("liquidation", "id = 2", null) }
+
+        val screen = Robolectric.buildActivity(SincronizeActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.btnDownloadDB).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnCancel).performClick()
+        val dialog = { ShadowDialog.getLatestDialog() as AlertDialog }
+        val title = { dialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text.toString() }
+        dialog().listView.performItemClick(null, 1, 0) // "Reemplazar DB desde archivo"
+        waitUntil("the files found") { title().startsWith("Seleccionar Base de Datos") }
+        val files = dialog().listView.adapter
+        dialog().listView.performItemClick(null, (0 until files.count).first { files.getItem(it).toString().startsWith("copia.db") }, 0)
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitUntil("the restart offered") { title() == "✅ Operación Completada" }
+        SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READONLY).use {
+            assertEquals(1L, DatabaseUtils.queryNumEntries(it, "liquidation"))
+        }
     }
 }

@@ -4,10 +4,14 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.example.app_delivery_mvvm.ui.view.verticalMenuView.SincronizeActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -60,9 +64,10 @@ class DatabaseManagerHelper @Inject constructor(
 
     @RequiresApi(Build.VERSION_CODES.Q)
     private fun openFileSelector(activity: AppCompatActivity, currentDbName: String) {
-        databaseReplacementUseCase.openFileSelector(activity, object : DatabaseReplacementUseCase.DatabaseReplacementCallback {
+        val callback = object : DatabaseReplacementUseCase.DatabaseReplacementCallback {
             override fun onSuccess(message: String) {
                 showSuccess(message)
+                showRestartAppDialog()
             }
 
             override fun onError(error: String) {
@@ -72,7 +77,12 @@ class DatabaseManagerHelper @Inject constructor(
             override fun onValidationFailed(reason: String) {
                 showError("Validación fallida: $reason")
             }
-        })
+        }
+        databaseReplacementUseCase.openFileSelector(activity, callback) { uri: Uri, fileName: String ->
+            confirmReplacement(activity, "¿Estás seguro de que quieres reemplazar la base de datos actual?\n\n📄 Archivo seleccionado: $fileName") {
+                databaseReplacementUseCase.replaceDatabaseFromUri(uri, currentDbName, callback)
+            }
+        }
     }
 
     private fun restoreFromBackup(currentDbName: String) {
@@ -145,6 +155,8 @@ class DatabaseManagerHelper @Inject constructor(
             showError("La base de datos no existe: ${dbPath.absolutePath}")
             return
         }
+        // The screen's own e-mail send of the database (its confirmation, then SincronizeViewModel)
+        (context as SincronizeActivity).showEmailDialog()
     }
 
     private fun showDatabaseFilesList(activity: AppCompatActivity, currentDbName: String) {
@@ -190,11 +202,15 @@ class DatabaseManagerHelper @Inject constructor(
             Es recomendable que cierres y reinices la aplicación después del reemplazo.
         """.trimIndent()
 
+        confirmReplacement(activity, message) { performDatabaseReplacement(selectedFile, currentDbName) }
+    }
+
+    private fun confirmReplacement(activity: AppCompatActivity, message: String, replace: () -> Unit) {
         AlertDialog.Builder(activity)
             .setTitle("⚠️ Confirmar Reemplazo")
             .setMessage(message)
             .setPositiveButton("Sí, Reemplazar") { _, _ ->
-                performDatabaseReplacement(selectedFile, currentDbName)
+                replace()
             }
             .setNegativeButton("Cancelar", null)
             .show()
@@ -222,7 +238,7 @@ class DatabaseManagerHelper @Inject constructor(
         })
     }
 
-    private fun showRestartAppDialog() {
+    private fun showRestartAppDialog() = Handler(Looper.getMainLooper()).post {
         AlertDialog.Builder(context)
             .setTitle("✅ Operación Completada")
             .setMessage("La base de datos ha sido modificada. Es recomendable reiniciar la aplicación para ver los cambios.")
@@ -291,9 +307,9 @@ class DatabaseManagerHelper @Inject constructor(
 
     /**
      * Uses the stored activity as the dialog context, so it must be called while that activity is
-     * still alive.
+     * still alive. Posted to the main looper, as the use case calls back from its own thread.
      */
-    private fun showSuccess(message: String) {
+    private fun showSuccess(message: String) = Handler(Looper.getMainLooper()).post {
         AlertDialog.Builder(context)
             .setTitle("✅ Éxito")
             .setMessage(message)
@@ -301,7 +317,7 @@ class DatabaseManagerHelper @Inject constructor(
             .show()
     }
 
-    private fun showError(message: String) {
+    private fun showError(message: String) = Handler(Looper.getMainLooper()).post {
         AlertDialog.Builder(context)
             .setTitle("❌ Error")
             .setMessage(message)

@@ -33,7 +33,8 @@ class DatabaseReplacementUseCase @Inject constructor(
     @RequiresApi(Build.VERSION_CODES.Q)
     fun openFileSelector(
         activity: AppCompatActivity,
-        callback: DatabaseReplacementCallback
+        callback: DatabaseReplacementCallback,
+        onFileSelected: (Uri, String) -> Unit
     ) {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
@@ -68,7 +69,7 @@ class DatabaseReplacementUseCase @Inject constructor(
                 // When the result is OK but carries no URI, neither onSuccess nor onError is
                 // invoked.
                 result.data?.data?.let { uri ->
-                    handleSelectedFile(uri, callback)
+                    handleSelectedFile(uri, callback, onFileSelected)
                 }
             } else {
                 // Cancellation and any other non-OK result code are reported as errors.
@@ -83,13 +84,13 @@ class DatabaseReplacementUseCase @Inject constructor(
     /**
      * Maneja el archivo seleccionado por el usuario
      */
-    private fun handleSelectedFile(uri: Uri, callback: DatabaseReplacementCallback) {
+    private fun handleSelectedFile(uri: Uri, callback: DatabaseReplacementCallback, onFileSelected: (Uri, String) -> Unit) {
         try {
             // Obtener información del archivo seleccionado
             val fileName = getFileName(uri)
 
-            // This reports only the chosen name. The database is not replaced at this step.
-            callback.onSuccess("Archivo seleccionado: $fileName")
+            // The caller confirms and goes on to replaceDatabaseFromUri with the same callback.
+            onFileSelected(uri, fileName)
         } catch (e: Exception) {
             callback.onError("Error al procesar el archivo seleccionado: ${e.message}")
         }
