@@ -102,14 +102,15 @@ class PrintScreensTest {
     }
 
     /**
-     * Return 1 of FAC-1001 made today by deliverer 1 (1 of its 2 x 100.00 + 18 % = 118.00), with the invoice and
-     * client the screens are opened with.
+     * Return 1 of FAC-1001 made today by the logged-in deliverer 7 (1 of its 2 x 100.00 + 18 % = 118.00), with the
+     * invoice and client the screens are opened with.
      */
     private fun storeReturn() = runBlocking {
         bench.storeDeliveredInvoice()
+        RoomModule.CxcDeliveryDao(db).insertDelivery(row<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01"))
         RoomModule.returnDao(db).insertReturn(row<ReturnEntity>().copy(
             id = 1, uniqueId = "R-1", idLiquidacion = 1, docSecuencia = 1001, clieCodigo = "C7", ciaCodigo = "01",
-            estado = "DP", idRepartidor = 1, total = 118.0, fecha = GlobalDataProvider.dateFormat.format(Date()), hora = "09:00"
+            estado = "DP", idRepartidor = 7, total = 118.0, fecha = GlobalDataProvider.dateFormat.format(Date()), hora = "09:00"
         ))
         RoomModule.detailReturnDao(db).insertDetial(row<DetailReturnEntity>().copy(
             uniqueId = "R-1", idDevolucion = 1, prodCodigo = "P9", itemSerial = 1, ciaCodigo = "01", cantidad = 1.0,

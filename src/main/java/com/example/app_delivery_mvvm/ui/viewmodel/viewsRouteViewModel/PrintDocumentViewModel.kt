@@ -430,7 +430,7 @@ class PrintDocumentViewModel @Inject constructor(
             returnData = getPrintDocumentUseCase.getFilterReturn(
                 docSecuencia = document.movSecuencia,
                 ciaCodigo = document.ciaCodigo,
-                chofer = 1,
+                chofer = getPrintDocumentUseCase.getDelivery()!!.id,
                 fecha = date,
                 completa = false
             )
