@@ -17,6 +17,7 @@ import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
 import com.example.app_delivery_mvvm.Data.database.entities.configurationUserEntity.ConfigurationUserEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientVisitEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.toDatabase
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.HistoryDocumentEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.Invoice.DeliveryInvoiceEntity
 import com.example.app_delivery_mvvm.Data.provider.GlobalDataProvider
@@ -28,9 +29,11 @@ import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.di.RoomModule
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.toDomain
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.ClientDomain
+import com.example.app_delivery_mvvm.domain.model.liquidationModel.CxcInvoiceDomain
 import com.example.app_delivery_mvvm.registerHost
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientDocumentDetailActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientListOrderActivity
+import com.example.app_delivery_mvvm.ui.view.viewsRoute.DocumentSelectedForModifyAmountActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.MapClientLocationActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.MapRouteActivity
 import com.example.app_delivery_mvvm.ui.view.viewsRoute.ClientViewActivity
@@ -231,8 +234,14 @@ class RouteScreensTest {
             m.historyDocumentDao(db).insertItem(
                 row<HistoryDocumentEntity>().copy(id = 1, idLiquidacion = 1, ciaCodigo = "01", docCodigo = "104", accion = "E", identificador = 104)
             )
+            // Its receivable, keyed as the visit splits "104": type "10", number "4"
+            m.CxcInvoiceDao(db).insertUnit(row<CxcInvoiceDomain>().copy(ciaCodigo = "01", factTipo = "10", factCodigo = "4", clieCodigo = "C1", factBalance = 100.0).toDatabase())
         }
         val visit = visitScreen()
+        // A delivered document goes to payment.
+        visit.binding.invoiceRView.findViewHolderForAdapterPosition(visit.documents().indexOf("104"))!!.itemView.performClick()
+        waitUntil("the payment screen") { shadowOf(visit).peekNextStartedActivity() != null }
+        assertEquals(DocumentSelectedForModifyAmountActivity::class.java.name, shadowOf(visit).nextStartedActivity.component?.className)
         val row = visit.binding.invoiceRView.findViewHolderForAdapterPosition(visit.documents().indexOf("104"))!!.itemView
         row.performLongClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()

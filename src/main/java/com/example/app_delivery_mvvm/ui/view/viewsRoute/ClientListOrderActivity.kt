@@ -332,7 +332,7 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
         }
 
         lifecycleScope.launch {
-            onDocumentLoaded(document)
+            payInvoice(document)
         }
 
 
