@@ -8,7 +8,9 @@ import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.
 
 /** A row of T with every column at its plain value (0, "", false, null): tests set the few that matter. */
 inline fun <reified T> row(): T {
-    val ctor = T::class.java.constructors.maxBy { it.parameterCount }
+    // The declared constructor: not Kotlin's defaults or serialization ones, which end in a marker
+    val ctor = T::class.java.constructors.filterNot { it.parameterTypes.lastOrNull()?.simpleName.orEmpty().endsWith("ConstructorMarker") }
+        .maxBy { it.parameterCount }
     return ctor.newInstance(*ctor.parameterTypes.map {
         when (it) {
             Int::class.javaPrimitiveType -> 0
