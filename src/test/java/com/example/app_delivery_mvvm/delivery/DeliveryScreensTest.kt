@@ -19,6 +19,7 @@ import com.example.app_delivery_mvvm.Data.invoice
 import com.example.app_delivery_mvvm.Data.link
 import com.example.app_delivery_mvvm.Data.liquidation
 import com.example.app_delivery_mvvm.MvvmAppDelivery
+import com.example.app_delivery_mvvm.Data.row
 import com.example.app_delivery_mvvm.R
 import com.example.app_delivery_mvvm.common.presentation.SignatureActivity
 import com.example.app_delivery_mvvm.di.RoomModule
@@ -50,21 +51,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServers
 
-/** A row of T at plain values, skipping Kotlin's default-argument constructors. */
-private inline fun <reified T> plain(): T {
-    val ctor = T::class.java.constructors.filter { c -> c.parameterTypes.none { it.name.endsWith("ConstructorMarker") } }
-        .maxBy { it.parameterCount }
-    return ctor.newInstance(*ctor.parameterTypes.map {
-        when (it) {
-            Int::class.javaPrimitiveType -> 0
-            Double::class.javaPrimitiveType -> 0.0
-            Boolean::class.javaPrimitiveType -> false
-            String::class.java -> ""
-            else -> null
-        }
-    }.toTypedArray()) as T
-}
-
 /** J11-J13 and J15 driven from their screens, run by the real application, its Hilt component and Room database. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryScreensTest {
@@ -83,8 +69,8 @@ class DeliveryScreensTest {
     }
 
     private fun seedCompany() = runBlocking {
-        RoomModule.CompanyDao(db).insertAll(plain<CompanyEntity>().copy(ciaCodigo = "01", ciaRdatos = "01"))
-        RoomModule.CxcDeliveryDao(db).insertDelivery(plain<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01", cobradorCodigo = "CB1"))
+        RoomModule.CompanyDao(db).insertAll(row<CompanyEntity>().copy(ciaCodigo = "01", ciaRdatos = "01"))
+        RoomModule.CxcDeliveryDao(db).insertDelivery(row<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01", cobradorCodigo = "CB1"))
     }
 
     /** Invoice 101 of client C1 in liquidation 1: line 1 of product P1 and line 2 of P2, two units each; one return reason. */
@@ -94,7 +80,7 @@ class DeliveryScreensTest {
         RoomModule.provideDocLiquidationDao(db).insetAllDoc(listOf(link(1, 1, 101)))
         RoomModule.provideInvoiceDao(db).insertAll(listOf(invoice(101, "C1")))
         RoomModule.provideInvoiceDetailDao(db).insetAll((1..2).map { detail(it, 101).copy(prodReferencia = "R$it") })
-        RoomModule.provideProductDao(db).insertAll((1..2).map { plain<ProductEntity>().copy(prodCodigo = "P$it", prodReferencia = "R$it", ciaCodigo = "01") })
+        RoomModule.provideProductDao(db).insertAll((1..2).map { row<ProductEntity>().copy(prodCodigo = "P$it", prodReferencia = "R$it", ciaCodigo = "01") })
         RoomModule.provideClientDao(db).insertAll(listOf(client("C1")))
         RoomModule.reasonReturnDao(db).insertItem(listOf(ReasonReturnEntity(3, "Producto dañado", "", "")))
         RoomModule.provideInvoiceDao(db).getInvoiceForClient("C1").single().toDomain() to client("C1").toDomain()
@@ -230,9 +216,9 @@ class DeliveryScreensTest {
     private fun paymentScreen(balance: Double): PaymentMethodActivity {
         seedCompany()
         runBlocking {
-            RoomModule.ConfigurationUserDao(db).insertConfigurationUser(plain<ConfigurationUserEntity>().copy(companyCode = "01"))
+            RoomModule.ConfigurationUserDao(db).insertConfigurationUser(row<ConfigurationUserEntity>().copy(companyCode = "01"))
         }
-        val invoice = plain<CxcInvoiceDomain>().copy(ciaCodigo = "01", factTipo = "", factCodigo = "101", factBalance = balance, balanceApagar = balance)
+        val invoice = row<CxcInvoiceDomain>().copy(ciaCodigo = "01", factTipo = "", factCodigo = "101", factBalance = balance, balanceApagar = balance)
         val customer = client("C1").copy(clieCheque = "S").toDomain()
         val intent = Intent(app, PaymentMethodActivity::class.java)
             .putExtra("client", customer).putExtra("listDocumentPay", arrayListOf(invoice)).putExtra("idLiquidacion", 1)

@@ -27,27 +27,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.example.app_delivery_mvvm.Data.row
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
-
-/** row() for classes whose widest constructor is a generated one: takes the widest declared constructor. */
-private inline fun <reified T> row(): T {
-    val ctor = T::class.java.constructors.filter { c ->
-        c.parameterTypes.none { it.name.endsWith("ConstructorMarker") }
-    }.maxBy { it.parameterCount }
-    return ctor.newInstance(*ctor.parameterTypes.map {
-        when (it) {
-            Int::class.javaPrimitiveType -> 0
-            Double::class.javaPrimitiveType -> 0.0
-            Boolean::class.javaPrimitiveType -> false
-            String::class.java -> ""
-            else -> null
-        }
-    }.toTypedArray()) as T
-}
 
 /** J15's receipt through PaymentMethodActivityViewModel.createVoucherByInvoices, use cases built by hand, real database. */
 @RunWith(RobolectricTestRunner::class)
