@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.app_delivery_mvvm.R
-import com.example.app_delivery_mvvm.common.utils.showErrorMessage
+import com.example.app_delivery_mvvm.common.utils.showErrorMessageMainContext
 import com.example.app_delivery_mvvm.common.utils.showWarningMessage
 import com.example.app_delivery_mvvm.domain.exception.ErrorMessageShow
 import com.example.app_delivery_mvvm.domain.liquidationCase.GetLiquidationUseCase
@@ -203,7 +203,7 @@ class MapRouteViewModel @Inject constructor(
                 e.printStackTrace()
                 // Every failure (network, JSON, index) ends here and shows one message; the
                 // fallback text is used when the exception has no message.
-                showErrorMessage(e.message ?: "Error en el Mapa", context)
+                showErrorMessageMainContext(e.message ?: "Error en el Mapa", context)
             }
         }
     }
