@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.example.app_delivery_mvvm.Data.database.DeliveryDataBase
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientEntity
@@ -42,8 +43,12 @@ import com.example.app_delivery_mvvm.ui.view.viewsRoute.SearchQueryListener
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.tasks.Tasks
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,7 +64,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import stubs.server.StubServers
 
 /**
@@ -304,6 +315,31 @@ class RouteScreensTest {
         val card = shadowOf(map).nextStartedActivity
         assertEquals(ClientViewActivity::class.java.name, card.component?.className)
         assertEquals("C2", (card.getSerializableExtra("ds") as ClientDomain).clieCodigo)
+    }
+
+    @Test
+    fun theRouteMapShowsItsMessageWhenTheRouteRequestFails() {
+        // The Directions host is out of reach: its requests go to a local proxy that cannot reach it either.
+        val proxy = MockWebServer().apply { enqueue(MockResponse().setResponseCode(502)) }
+        val system = ProxySelector.getDefault()
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI) = listOf(
+                if (uri.host == "maps.googleapis.com") java.net.Proxy(java.net.Proxy.Type.HTTP, InetSocketAddress(proxy.hostName, proxy.port)) else java.net.Proxy.NO_PROXY
+            )
+            override fun connectFailed(uri: URI, address: SocketAddress, e: IOException) = Unit
+        })
+        try {
+            val map = Robolectric.buildActivity(MapRouteActivity::class.java).setup().get()
+            // Play services never hands the screen its map here: the view model gets one as the screen hands it on.
+            val googleMap = GoogleMap(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IGoogleMapDelegate::class.java)) { _, _, _ -> null } as IGoogleMapDelegate)
+            map.lifecycleScope.launch { map.mapRouteViewModel.LoadRouteForClient(map, "", googleMap) }
+            waitUntil("the route's error message") { ShadowToast.getTextOfLatestToast() != null }
+            assertTrue(proxy.takeRequest().requestLine.startsWith("CONNECT maps.googleapis.com:443"))
+            assertFalse(map.isFinishing)
+        } finally {
+            ProxySelector.setDefault(system)
+            proxy.shutdown()
+        }
     }
 
     @Test
