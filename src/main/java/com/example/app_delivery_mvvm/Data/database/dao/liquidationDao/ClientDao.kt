@@ -21,7 +21,7 @@ interface ClientDao {
     @Query("SELECT COUNT(*) FROM client_invoice")
     suspend fun getTotalRecords(): Int
 
-    @Query("SELECT mov_cliesupl FROM invoice_liquidation")
+    @Query("SELECT DISTINCT mov_cliesupl FROM invoice_liquidation")
     suspend fun getClientCode(): List<String>
     /**
      * Returns only clients with an invoice in a liquidation whose enviada is not 1, each once,

@@ -1010,9 +1010,9 @@ public final class ClientDao_Impl implements ClientDao {
 
    @Override
    public Object getClientCode(Continuation<? super List<String>> $completion) {
-      // Every invoice row contributes its mov_cliesupl, so the list can hold repeats and nulls,
-      // with one entry per invoice and no ordering.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT mov_cliesupl FROM invoice_liquidation", 0);
+      // Each client code comes back once, in no set order, so the NOT IN deletes bind one
+      // variable per client rather than per invoice.
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT mov_cliesupl FROM invoice_liquidation", 0);
       final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
          @Override
@@ -1029,8 +1029,7 @@ public final class ClientDao_Impl implements ClientDao {
 
                while (_cursor.moveToNext()) {
                   final String _item;
-                  // A NULL mov_cliesupl is kept as a null entry rather than skipped, so the list
-                  // size equals the invoice row count.
+                  // A NULL mov_cliesupl is kept as a null entry rather than skipped.
                   if (_cursor.isNull(0)) {
                      _item = null;
                   } else {
