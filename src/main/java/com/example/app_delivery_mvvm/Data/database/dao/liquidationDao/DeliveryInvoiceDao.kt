@@ -51,15 +51,17 @@ interface DeliveryInvoiceDao {
         // Nothing matches the sending state, so both deletes are skipped.
         if (deliveryInfos.isEmpty()) return
 
-        // The two lists stay index-aligned, but each IN filter below tests its column alone. Pairs
-        // (1,10) and (2,20) also match a row with sequence 1 and liquidation 20.
+        // The two lists stay index-aligned and are deleted pair by pair, so a sequence from one
+        // pair is never combined with a liquidation from another.
         val movSecuenciaList = deliveryInfos.map { it.mov_secuencia }
         val idLiquidationList = deliveryInfos.map { it.id_liquidacion }
 
         // The ids are already held in memory, so removing headers before details does not lose the
         // detail keys.
-        deleteDeliveryInvoice(movSecuenciaList, idLiquidationList)
-        deleteAllDetailDelivery(movSecuenciaList, idLiquidationList)
+        movSecuenciaList.zip(idLiquidationList).forEach { (mov, liq) ->
+            deleteDeliveryInvoice(listOf(mov), listOf(liq))
+            deleteAllDetailDelivery(listOf(mov), listOf(liq))
+        }
 
     }
     @Query("DELETE FROM delivery_invoice WHERE id_liquidacion IN (:idsLiquidation)")
@@ -160,14 +162,16 @@ interface DeliveryInvoiceDao {
 
 
     /**
-     * Each pair is read as (mov_secuencia, id_liquidacion). Splitting them into two IN lists
-     * updates any row whose sequence and liquidation both appear, even from different pairs.
+     * Each pair is read as (mov_secuencia, id_liquidacion) and updated on its own, so only rows
+     * matching both values of the same pair change.
      */
     @Transaction
     suspend fun updateDeliveryInvoiceBySave(idList:List<Pair<Int,Int>>,enviada:Boolean){
         val deliveryId=idList.map { it.first }
         val invoiceId=idList.map { it.second }
-        updateDelivery(deliveryId,invoiceId,enviada)
+        deliveryId.zip(invoiceId).forEach { (mov, liq) ->
+            updateDelivery(listOf(mov),listOf(liq),enviada)
+        }
     }
     @Query("UPDATE delivery_invoice SET enviado=:envio WHERE mov_secuencia IN (:secuenciaDelivery) ANd id_liquidacion IN (:idLiquidation)")
     suspend fun updateDelivery(secuenciaDelivery:List<Int>,idLiquidation:List<Int>,envio:Boolean)
