@@ -72,8 +72,8 @@ interface LiquidationDao {
 
     @Query("""
         SELECT * FROM liquidation WHERE 
-        (estado = '2' AND enviada = 0) OR
-        (estado = '4' AND enviada = 1) AND
+        ((estado = '2' AND enviada = 0) OR
+        (estado = '4' AND enviada = 1)) AND
         fecha_inicio = :currentDate
     """)
     suspend fun getTodayLiquidation(currentDate: String): List<LiquidationEntity>
@@ -188,7 +188,7 @@ interface LiquidationDao {
                 deleteDocLiquidation(detail.id_liquidacion,detail.codigo_documento)
             }
         }
-        // This removes the liquidations whose ids are in the list, the opposite set from the links
+        // This removes the liquidations whose ids are not in the list, the same set as the links
         // handled above.
         deleteLiquidationDisting(idsLiquidation)
     }
@@ -206,7 +206,7 @@ interface LiquidationDao {
     """)
     suspend fun getLiquidationIds(enviada: Boolean): List<Int>
 
-    @Query("DELETE FROM liquidation WHERE id IN (:idsLiquidation)")
+    @Query("DELETE FROM liquidation WHERE id NOT IN (:idsLiquidation)")
     suspend fun deleteLiquidationDisting(idsLiquidation: List<Int>)
 
     @Query("DELETE FROM liquidation WHERE id IN (:idsLiquidation)")
