@@ -1541,7 +1541,7 @@ public final class LiquidationDao_Impl implements LiquidationDao {
         // The DELETE is built per call so its number of placeholders matches
         // idsLiquidation.size().
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-        _stringBuilder.append("DELETE FROM liquidation WHERE id IN (");
+        _stringBuilder.append("DELETE FROM liquidation WHERE id NOT IN (");
         final int _inputSize = idsLiquidation.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
@@ -1772,8 +1772,8 @@ public final class LiquidationDao_Impl implements LiquidationDao {
       final Continuation<? super List<LiquidationEntity>> $completion) {
     final String _sql = "\n"
             + "        SELECT * FROM liquidation WHERE \n"
-            + "        (estado = '2' AND enviada = 0) OR\n"
-            + "        (estado = '4' AND enviada = 1) AND\n"
+            + "        ((estado = '2' AND enviada = 0) OR\n"
+            + "        (estado = '4' AND enviada = 1)) AND\n"
             + "        fecha_inicio = ?\n"
             + "    ";
     // One argument for the date placeholder.
