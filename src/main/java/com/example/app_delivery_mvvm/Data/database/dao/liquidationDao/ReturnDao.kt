@@ -70,6 +70,7 @@ interface ReturnDao {
             FROM return_document r
                 JOIN detail_return_document rd ON rd.id_devolucion = r.id
                 JOIN detail_invoice_liquidation dil ON dil.item_serial = rd.item_serial
+                    AND dil.mov_secuencia = r.doc_secuencia
             WHERE r.id = :id
         )
     """)

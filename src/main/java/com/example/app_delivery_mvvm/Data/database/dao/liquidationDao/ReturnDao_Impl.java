@@ -204,9 +204,8 @@ public final class ReturnDao_Impl implements ReturnDao {
       @Override
       @NonNull
       public String createQuery() {
-        // Clears devolucion_completa on every invoice-detail row whose mov_secuencia shares an
-        // item_serial with this return's detail lines; mov_secuencia values from matched rows
-        // widen the update to all rows with that sequence.
+        // Clears devolucion_completa on every line of the return's own invoice (doc_secuencia)
+        // when it holds one of this return's item serials; other invoices are not touched.
         final String _query = "\n"
                 + "        UPDATE detail_invoice_liquidation \n"
                 + "        SET devolucion_completa = 0\n"
@@ -215,6 +214,7 @@ public final class ReturnDao_Impl implements ReturnDao {
                 + "            FROM return_document r\n"
                 + "                JOIN detail_return_document rd ON rd.id_devolucion = r.id\n"
                 + "                JOIN detail_invoice_liquidation dil ON dil.item_serial = rd.item_serial\n"
+                + "                    AND dil.mov_secuencia = r.doc_secuencia\n"
                 + "            WHERE r.id = ?\n"
                 + "        )\n"
                 + "    ";
