@@ -23,8 +23,9 @@ class WebSocketActivity : Hilt_WebSocketActivity() {
     private val okHttpClient = OkHttpClient()
     private var webSocket: WebSocket? = null
     /**
-     * A new Request is built on every connect, so each press opens a separate socket. The address
-     * is the system property "app.websocket.url", by default the demo peer.
+     * A new Request is built on every connect; the previous socket is closed first, so one socket
+     * is open at a time. The address is the system property "app.websocket.url", by default the
+     * demo peer.
      */
     private fun createRequest(): Request {
         val request = Request.Builder()
@@ -42,6 +43,7 @@ class WebSocketActivity : Hilt_WebSocketActivity() {
     // Functions by click listener
     private fun connectSocket(view: View) {
         //Agregando Listener de WebSocket con newWebSocket
+        webSocket?.close(1000, "Cancelled Manually")
         webSocket = okHttpClient.newWebSocket(createRequest(), webSocketListener)
     }
     private fun disconnectSocket(view: View) {
@@ -82,6 +84,12 @@ class WebSocketActivity : Hilt_WebSocketActivity() {
         binding.btnConnect.setOnClickListener { view -> connectSocket(view) }
         binding.btnDisconnet.setOnClickListener { view -> disconnectSocket(view) }
         binding.btnSend.setOnClickListener { view: View -> sendMessage(view) }
+    }
+
+    override fun onDestroy() {
+        webSocket?.close(1000, "Cancelled Manually")
+        webSocket = null
+        super.onDestroy()
     }
 
     // Click bodies of WebSocketClickListener (0 connect, 1 disconnect, else send), and the status
