@@ -67,6 +67,9 @@ class ClientSyncRepository@Inject constructor(
                                         countOfCountClient.value = "$recordCount / ${dataSuccess.countAll}"
                                         apiStateClient.value = ApiState.Success
                                         progressBarClient.postValue(counts.totalCount)
+                                        if (dataSuccess.pageRegisterCount < dataSuccess.countAll) {
+                                            ContinueLoadClient(dataSuccess, company, syncronize, pageSize, 1, context, syncStartTimeClient, apiStateClient, progressBarClient, totalCountProgressBarClient, countOfCountClient)
+                                        }
 
                                     } else {
                                         ErrorLoad(
@@ -91,17 +94,17 @@ class ClientSyncRepository@Inject constructor(
                             // AppException subtype throws ClassCastException here. The loop then
                             // goes on to the next company.
                             val message = (result.value as AppException.ApiException).message.toString()
+                            ErrorLoad(context, syncronize, message, apiStateClient)
                             errorMessageShowMainContext(message,context)
                         }
                     }
                 }
 
             }else {
-                // Stops the whole sync on the first company with no invoice clients. The companies
-                // after it are never requested, and the total-count post and duration below are
-                // skipped.
+                // Records the error for a company with no invoice clients and moves on to the
+                // next company.
                 ErrorLoad(context, syncronize,"No se pudo cargar clientes", apiStateClient)
-                return
+                continue
             }
 
         }
@@ -153,7 +156,8 @@ class ClientSyncRepository@Inject constructor(
             }
 
             pageNumber++
-            val listInClausule = emptyList<String>()
+            // The same client filter as the first page, so the following pages continue its list.
+            val listInClausule = getClientUseCase.getListClientForInvoice(company.ciaRcxc)?.map { it.trim() }?.distinct() ?: emptyList()
             val listOutClausule = emptyList<Int>()
             val requestModel = RequestCountsModel(
                 pageNumber,
@@ -167,8 +171,13 @@ class ClientSyncRepository@Inject constructor(
                 is Either.Success -> {
                     when (val nextPageData = result.value) {
                         is ResponceClientModel -> {
-                            // A page with zero records never lowers the remainder, so the
-                            // recursion would keep asking for ever-higher page numbers.
+                            // A page with zero records would never lower the remainder, so it ends
+                            // the load instead of asking for ever-higher page numbers.
+                            if (nextPageData.pageRegisterCount <= 0) {
+                                apiStateClient.value =
+                                    ApiState.Error(context.getString(R.string.wereNotFoundRegisters))
+                                return
+                            }
                             remainingRecords -= nextPageData.pageRegisterCount
                             // Posted before the increment, so the bar trails one page behind the
                             // text counter until the final post sets it to the full total.
@@ -186,6 +195,7 @@ class ClientSyncRepository@Inject constructor(
                                 countOfCountClient.value = "$recordCount / ${nextPageData.countAll}"
                                 apiStateClient.value = ApiState.Success
                                 progressBarClient.postValue(counts.totalCount)
+                                loadSyncronize(syncronize)
                             }
                         }
 
@@ -209,8 +219,7 @@ class ClientSyncRepository@Inject constructor(
     }
 
     /**
-     * Only the first-page-complete path calls this, so a sync that needs several pages never sets
-     * syncClient here.
+     * Called when a company's client pages have all been loaded.
      */
     fun loadSyncronize(syncronize: SyncronizeDomain) {
         syncronize.syncClient = true
