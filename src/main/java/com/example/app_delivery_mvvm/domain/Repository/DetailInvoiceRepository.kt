@@ -126,14 +126,14 @@ class DetailInvoiceRepository @Inject constructor(
     ) {
 
 
-        // The counters add up across every invoice in the loop, so remainingCount is the shortfall
-        // for all invoices so far, not just this one. Example: if invoice A is 250/100 and invoice
-        // B is 40/40, B starts with 150 remaining.
+        // The counters add up across every invoice in the loop, but remainingCount is the shortfall
+        // for this invoice only. Example: if invoice A is 250/100 and invoice B is 40/40, B starts
+        // with 0 remaining.
         counts.totalCount += dataSuccess.countAll
         counts.totalRegister += dataSuccess.pageRegisterCount
         countOfCountDetail.postValue("${counts.totalRegister}" + " / " + "${counts.totalCount}")
         // Mostrar progreso en la UI si necesario
-        var remainingCount = counts.totalCount - counts.totalRegister
+        var remainingCount = dataSuccess.countAll - dataSuccess.pageRegisterCount
 
         var countPage = pageNum
 
@@ -217,6 +217,13 @@ class DetailInvoiceRepository @Inject constructor(
                 // The progress value counts rows from page 2 onward only, because the first page
                 // was not added to the starting value of 0.
                 progressBarDetailInvoice.postValue(counleadpagenext1)
+                // An empty page would never lower the remainder: it ends the invoice's load as
+                // "not found", as a first page that differs from countAll does.
+                if (nextPageDataSuccess.pageRegisterCount <= 0) {
+                    apiStateDetailInvoice.value =
+                        ApiState.Error(context.getString(R.string.wereNotFoundRegisters))
+                    return
+                }
                 if (newRemainingCount <= 0) {
                     countOfCountDetail.postValue("${repository.counts.totalRegister}" + " / " + "${repository.counts.totalCount}")
                     apiStateDetailInvoice.value = ApiState.Success
