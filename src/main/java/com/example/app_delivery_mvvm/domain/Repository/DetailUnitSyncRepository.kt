@@ -55,6 +55,7 @@ class DetailUnitSyncRepository @Inject constructor(
                     // The cast assumes every failure is an ApiException. Any other exception type
                     // throws ClassCastException here.
                     val message = (result.value as AppException.ApiException).message.toString()
+                    ErrorLoad(context, syncronize, message, apiUnitDetail)
                     errorMessageShowMainContext(message, context)
                 }
 
@@ -161,9 +162,9 @@ class DetailUnitSyncRepository @Inject constructor(
             when (result) {
                 is Either.Success -> {
                     val data = result.value
-                    // Recursion stops once the pages' register counts sum to countAll. A page that
-                    // reports zero registers leaves remaining unchanged, so the next page is
-                    // requested. For example, countAll 250 with pageSize 100 gives remaining 150
+                    // Recursion stops once the pages' register counts sum to countAll; a page
+                    // that reports zero registers first ends the load as "not found".
+                    // For example, countAll 250 with pageSize 100 gives remaining 150
                     // after page 1, then 50 after page 2 and -50 after page 3.
                     remaining -= data.pageRegisterCount
                     // Counts only pages after the first, while the counter text below starts from
@@ -174,8 +175,11 @@ class DetailUnitSyncRepository @Inject constructor(
                     lastValue += data.pageRegisterCount
                     countOfCountUnitDetail.postValue("$lastValue / ${data.countAll}")
 
-                    if (remaining > 0) {
+                    if (remaining > 0 && data.pageRegisterCount > 0) {
                         loadNextPage()
+                    } else if (remaining > 0) {
+                        syncronize.syncUnitDetail = false
+                        ErrorLoad(context, syncronize, context.getString(R.string.wereNotFoundRegisters), apiUnitDetail)
                     } else {
                         // The displayed and stored count comes from the local store rather than
                         // the summed page counts, so it reflects what was actually saved.
@@ -189,6 +193,7 @@ class DetailUnitSyncRepository @Inject constructor(
                 }
 
                 is Either.Fail -> {
+                    syncronize.syncUnitDetail = false
                     ErrorLoad(context, syncronize, (result.value as AppException.ApiException).message.toString(), apiUnitDetail)
                     errorMessageShowMainContext(
                         (result.value as AppException.ApiException).message, context
