@@ -102,10 +102,16 @@ class DocLiquidationRepository @Inject constructor(
             pageSize,
             pageNum1
         )
-        // A failed or empty response ends the load without a message. apiStateDoc keeps its
-        // current state and loadSyncronize is not called.
-        val result = getLiquidationUseCase.getAllDocLiquidationFromApi(model) as? Either.Success ?: return
-        val additionalData = result.value ?: return
+        // A failed response ends the load: its message goes on the sync record and apiStateDoc
+        // is set to an error, as for a failed first page; loadSyncronize is not called.
+        val additionalData = when (val result = getLiquidationUseCase.getAllDocLiquidationFromApi(model)) {
+            is Either.Success -> result.value
+            is Either.Fail -> {
+                syncronize.errorMessageDoc = result.value.message.toString()
+                apiStateDoc.value = ApiState.Error(syncronize.errorMessageDoc)
+                return
+            }
+        }
         counters.totalRegister += additionalData.pageRegisterCount
         countOfCountDoc.postValue(
             "${counters.totalRegister} / ${counters.totalCount}"
@@ -117,7 +123,10 @@ class DocLiquidationRepository @Inject constructor(
         // the first page.
         progressBarDoc.postValue(loaded1)
         totalLoaded1 += additionalData.pageRegisterCount
-        if (remaining1 > 0) {
+        // An empty page would never lower the remainder, so it ends the load as "not found".
+        if (additionalData.pageRegisterCount <= 0) {
+            apiStateDoc.value = ApiState.Error("No se Encontraron Registros")
+        } else if (remaining1 > 0) {
             loadNextPage(
                 remaining1, data, apiStateDoc, repository, syncronize, counters, pageNum1,
                 item, countOfCountDoc, loaded1, progressBarDoc, totalLoaded1
