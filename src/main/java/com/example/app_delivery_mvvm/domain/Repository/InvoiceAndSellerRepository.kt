@@ -138,7 +138,7 @@ class InvoiceAndSellerRepository @Inject constructor(
         //total register cantidad de rregistros registrados en memoria
 
         // VARIABLES DE CONTROL
-        var remainingItems = counts.totalCount - counts.totalRegister //saber que cantidad de registros nos faltan
+        var remainingItems = dataSuccess.countAll - dataSuccess.pageRegisterCount //saber que cantidad de registros nos faltan
         //inicializar variables control progressbar
         var startCout = counts.totalRegister
 
@@ -198,10 +198,12 @@ class InvoiceAndSellerRepository @Inject constructor(
                     countOfCountInvoice.postValue("${counts.totalRegister} / ${counts.totalCount}")
 
                     // Si hay mas páginas y no se ha alcanzado el total, continúa
-                    if (remainingItems > 0) {
-                        // Recursion depth grows by one per page. A page that returns
-                        // pageRegisterCount 0 while remainingItems stays positive keeps requesting
-                        // further pages with no upper bound.
+                    if (remainingItems > 0 && nextData.pageRegisterCount <= 0) {
+                        // A page that returns pageRegisterCount 0 would never lower
+                        // remainingItems, so it ends the load instead of asking for more pages.
+                        apiStateInvoice.value = ApiState.Error(context.getString(R.string.wereNotFoundRegisters))
+                    } else if (remainingItems > 0) {
+                        // Recursion depth grows by one per page.
                         loadNextPage()
                     } else {
                         // Verificar el total de registros obtenidos
