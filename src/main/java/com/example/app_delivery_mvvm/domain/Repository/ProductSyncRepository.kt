@@ -44,21 +44,21 @@ class ProductSyncRepository @Inject constructor(
         getProductCase.clearProduct()
         companies.forEach { company ->
             val productCodes = getProductCase.getListProductCode(company.ciaCodigo)?.distinct()
-            // An empty code list for any company aborts the whole load, including companies not
-            // yet reached.
+            // An empty code list records the error for this company and moves on to the next.
             if (productCodes.isNullOrEmpty()) {
                 val message = "No se pudo cargar productos"
                 ErrorLoad(context, syncronize, message, apiStateProduct)
-                return
+                return@forEach
             }
             val requestModel =
                 RequestCountsModel(1, pageSize, company.ciaRdatos, null, productCodes)
             when (val response = getProductCase.invoke(requestModel)) {
                 is Either.Fail -> {
                     val exception = response.value as AppException.ApiException
+                    ErrorLoad(context, syncronize, exception.message.toString(), apiStateProduct)
                     errorMessageShowMainContext(exception.message.toString(), context)
                     // A failed request only skips this company; the loop goes on with the next one
-                    // and the state flow may stay at Loading.
+                    // and the state flow is set to Error.
                     return@forEach
                 }
                 is Either.Success -> {
@@ -79,6 +79,9 @@ class ProductSyncRepository @Inject constructor(
                         // an error.
                         apiStateProduct.value = ApiState.Success
                         progressBarProduct.postValue(counts.totalCount)
+                        if (result.pageRegisterCount < result.countAll) {
+                            ContinueLoadProduct(result, company, syncronize, 1, context, startTime, apiStateProduct, progressBarProduct, totalCountProgressBarProduct, countOfCountProduct)
+                        }
 
                     } else {
                         ErrorLoad(context, syncronize, result.message, apiStateProduct)
@@ -179,7 +182,7 @@ class ProductSyncRepository @Inject constructor(
 
             currentPage++
             val requestParams =
-                RequestCountsModel(currentPage, repository.pageSize, company.ciaRcxc, emptyList(), emptyList())
+                RequestCountsModel(currentPage, repository.pageSize, company.ciaRdatos, null, repository.getProductCase.getListProductCode(company.ciaCodigo)?.distinct() ?: emptyList())
             val response = repository.getProductCase(requestParams)
 
             when (response) {
@@ -187,6 +190,12 @@ class ProductSyncRepository @Inject constructor(
                     // A null page body ends the load silently, leaving the state flow at whatever
                     // it last held.
                     val pageModel = response.value as ResponceProductModel? ?: return
+                    if (pageModel.pageRegisterCount <= 0) {
+                        domain1.syncProduct = false
+                        flow.value =
+                            ApiState.Error(context.getString(R.string.wereNotFoundRegisters))
+                        return
+                    }
                     // remainingClients starts as countAll minus the first page's rows, so with
                     // countAll 1000 and 400 rows per page it goes 600, 200, then -200 and stops
                     // after the third page.
@@ -219,6 +228,7 @@ class ProductSyncRepository @Inject constructor(
                 is Either.Fail -> {
                     val exception = response.value as AppException.ApiException
                     val message = exception.message.toString()
+                    domain1.syncProduct = false
                     repository.ErrorLoad(context, domain1, message, flow)
                     errorMessageShowMainContext(message, context)
                     return // terminar la carga
