@@ -155,6 +155,9 @@ class DatabaseReplacementUseCase @Inject constructor(
                     currentDbFile.copyTo(backupFile, overwrite = true)
                 }
 
+                File(currentDbFile.path + "-wal").delete()
+                File(currentDbFile.path + "-shm").delete()
+                File(currentDbFile.path + "-journal").delete()
                 sourceFile.copyTo(currentDbFile, overwrite = true)
 
                 callback.onSuccess(
@@ -211,6 +214,9 @@ class DatabaseReplacementUseCase @Inject constructor(
                     currentDbFile.copyTo(backupFile, overwrite = true)
                 }
 
+                File(currentDbFile.path + "-wal").delete()
+                File(currentDbFile.path + "-shm").delete()
+                File(currentDbFile.path + "-journal").delete()
                 tempFile.copyTo(currentDbFile, overwrite = true)
                 tempFile.delete()
 
@@ -345,6 +351,9 @@ class DatabaseReplacementUseCase @Inject constructor(
                     return@Thread
                 }
 
+                File(currentDbFile.path + "-wal").delete()
+                File(currentDbFile.path + "-shm").delete()
+                File(currentDbFile.path + "-journal").delete()
                 backupFile.copyTo(currentDbFile, overwrite = true)
                 callback.onSuccess("Base de datos restaurada desde backup exitosamente")
             } catch (e: Exception) {
