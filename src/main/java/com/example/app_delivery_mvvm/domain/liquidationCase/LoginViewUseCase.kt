@@ -36,10 +36,9 @@ class LoginViewUseCase @Inject constructor(
                 // Collectors are derived one per delivery model, in the same order; a delivery
                 // without cxcCobradore yields null here.
                 val collectorsModel = deliveryModels.map { it.cxcCobradore?.toDomain() }
-                collectorsModel.forEach {
-                    // The null assertion makes a delivery without a collector throw, after both
-                    // tables were cleared, and the catch turns it into ApiException.
-                    repository.insertCollector(it!!.toDatabase())
+                collectorsModel.filterNotNull().forEach {
+                    // A delivery without a collector adds no collector row; its delivery is still stored.
+                    repository.insertCollector(it.toDatabase())
                 }
                 deliveryModels.forEach {
                     repository.insertDelivery(delivery = it.toDatabase())
