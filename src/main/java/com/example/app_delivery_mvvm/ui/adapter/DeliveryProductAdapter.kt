@@ -85,6 +85,8 @@ class DeliveryProductAdapter(private val callback: ActionCallback) : RecyclerVie
         holder.binding.unidadProduct.text = invoiceItem.itemUnidad
         holder.binding.existenceProduct.text =
             GlobalDataProvider.decimalFormat.format(countRemain)
+        holder.binding.contentProcess.visibility = View.GONE
+        holder.binding.cardConfirmProducts.isEnabled = true
         // Light blue marks a partial delivery: something delivered but less than what remains.
         if ((invoiceItem.cantidadEntregada > 0) && (invoiceItem.cantidadEntregada < (countRemain))){
             holder.binding.indicator.setBackgroundColor(
@@ -107,8 +109,8 @@ class DeliveryProductAdapter(private val callback: ActionCallback) : RecyclerVie
                     R.color.redFigma
                 )
             )
-            // Views are not reset in the other branches, so a recycled holder can keep this
-            // visible state and the disabled card from an earlier row.
+            // The process label and card state are reset before the branches, so a recycled
+            // holder starts from the default state.
             if (invoiceItem.cantidadDevolver > 0){
                 holder.binding.contentProcess.visibility = View.VISIBLE
                 holder.binding.textProcess.text = holder.binding.root.context.getString(R.string.returnProcess)
