@@ -31,6 +31,8 @@ class HistoryAdapter(private val callback: OnHistoryDocumentClickListener) : Rec
 
     class HistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         val binding = CardHistoryBinding.bind(itemView)
+        val defaultTitleGravity = binding.txtTitle.gravity
+        val defaultTitleColors = binding.txtTitle.textColors
     }
 
     /**
@@ -89,6 +91,9 @@ class HistoryAdapter(private val callback: OnHistoryDocumentClickListener) : Rec
             // Replaced on each bind so it carries this row's item and bind-time position; the
             // invoice is read when clicked.
             btnDelete.setOnClickListener {   callback.onDeleteHistoryDocument(current, position, _invoice.value) }
+            iconHistory.visibility = View.VISIBLE
+            txtTitle.gravity = holder.defaultTitleGravity
+            txtTitle.setTextColor(holder.defaultTitleColors)
             when(current.accion) {
                 "" -> {
                     // An empty accion is a placeholder row: icon and delete hidden, and a centred
