@@ -91,9 +91,9 @@ class ListDocumentAdapter(
         holder.binding.tvDateDoc.text = invoice.movFecha
         holder.binding.tvMonto.text = "RD$ ${continueDecimalFormat.format(invoice.movMonto)}"
         holder.binding.tvBalance.text = "RD$ ${continueDecimalFormat.format(invoice.balance)}"
-        // If cxcFacturas is null the sum is null and it is passed straight to the formatter.
+        // If cxcFacturas is null the sum falls back to zero before it reaches the formatter.
         holder.binding.tvInitBalance.text =
-            continueDecimalFormat.format(invoice.cxcFacturas?.sumOf { m -> m.factBalance })
+            continueDecimalFormat.format(invoice.cxcFacturas?.sumOf { m -> m.factBalance } ?: 0.0)
         holder.binding.tvTypeDoc.text =
             if (invoice.movCrecon?.trim() == "1" || invoice.movCrecon == null || invoice.movCrecon.isBlank()) {
                 if (invoicePresentation.isNotEmpty()) "A Presentación" else "A Credito"
