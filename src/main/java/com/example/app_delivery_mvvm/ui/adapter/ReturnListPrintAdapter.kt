@@ -46,11 +46,13 @@ class ReturnListPrintAdapter(
             )
             holder.binding.txtTitle.text = "${item.id} - ${item.fecha}"
             holder.binding.txtSubTitle.text = "${item.estado} - ${item.hora}"
-            // txtState is only set for incomplete returns; complete ones keep whatever text the
-            // layout or a recycled row left.
+            // txtState shows the partial label for incomplete returns and is cleared for complete
+            // ones.
             if (!item.completa) {
                 holder.binding.txtState.text =
                     holder.binding.root.context.getString(R.string.partial)
+            } else {
+                holder.binding.txtState.text = ""
             }
 
             // Asigna un listener de clic al itemView
