@@ -58,9 +58,8 @@ class ReturnProductAdapter(
 
         if (productos.locationAction == 'G') {
             if (productos.returnDetailItem != null && !productos.selectAll) {
-                // Mutates the model on every bind, so rebinding the same row subtracts the
-                // returned total again.
-                productos.cantidadDevolver -= productos.returnDetailItem?.sumOf { it.cantidad } ?: 0.0
+                // The quantities already returned were taken off cantidadDevolver once, when the
+                // lines were loaded (DocumentReturnPartialViewModel.onLoadProducts).
                 holder.binding.txtDeliveryProduct.text = "0"
             }else {
                 if (productos.returnDetailItem != null) {
@@ -75,6 +74,9 @@ class ReturnProductAdapter(
             holder.binding.txtDeliveryProduct.text =
                 GlobalDataProvider.decimalFormat.format(productos.cantidadDevolver)
         }
+
+        holder.binding.contentProcess.visibility = View.GONE
+        holder.binding.cardConfirmProducts.isEnabled = true
 
         // These comparisons use exact Double equality, so 3.0 and 2.9999 count as different.
         if (productos.cantidadDevolver > 0.0 && productos.cantidadDevolver < remanente) {
@@ -102,8 +104,7 @@ class ReturnProductAdapter(
                     )
                 )
             }
-            // Never re-enabled in the other branches, so a recycled holder keeps the disabled
-            // state.
+            // Disabled here; re-enabled at the start of each bind.
             holder.binding.cardConfirmProducts.isEnabled = false
         } else {
             holder.binding.indicator.setBackgroundColor(

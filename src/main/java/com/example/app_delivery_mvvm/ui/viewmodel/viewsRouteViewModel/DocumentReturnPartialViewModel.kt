@@ -244,6 +244,11 @@ class DocumentReturnPartialViewModel @Inject constructor(
                 productsFilter.add(itm)
             }
         }
+        // Lines already partly returned start with those quantities taken off, once per load: the
+        // screen builds a new adapter over these same objects on every post of the list.
+        productsFilter.forEach { itm ->
+            itm.returnDetailItem?.let { details -> itm.cantidadDevolver -= details.sumOf { it.cantidad } }
+        }
         productList.postValue(productsFilter)
 
     }
