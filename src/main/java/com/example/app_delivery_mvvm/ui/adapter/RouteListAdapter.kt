@@ -15,6 +15,8 @@ import com.example.app_delivery_mvvm.domain.liquidationCase.GetLiquidationUseCas
 import com.example.app_delivery_mvvm.domain.model.liquidationModel.LiquidationDomain
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class RouteListAdapter @Inject constructor(
@@ -37,6 +39,7 @@ class RouteListAdapter @Inject constructor(
 
     class RouteListViewHolder (view: View) : RecyclerView.ViewHolder(view) {
         val binding = CardRouteComponentBinding.bind(view)
+        var job: Job? = null
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -115,15 +118,17 @@ class RouteListAdapter @Inject constructor(
 
         holder.binding.tvSubTitleRoute.text = status
 
-        // Runs outside the holder's binding; if the holder is recycled before this finishes, it
-        // writes another route's data into the reused view. Nothing cancels it on rebind.
-        lifecycleOwner.lifecycleScope.launch {
+        // Runs outside the holder's binding; the holder's previous job is cancelled on rebind so
+        // it does not write another route's data into the reused view.
+        holder.job?.cancel()
+        holder.job = lifecycleOwner.lifecycleScope.launch {
 
             val clientslist = getLiquidationUseCase.getClientesByLiquidacion(liquidation.idRepartidor, liquidation.id)
 
             val numberproductsRoute = getLiquidationUseCase.getAllProductFromLiquidation(
                 liquidation.fechaInicio, liquidation.idRepartidor, liquidation.id
             )
+            ensureActive()
 
             // A null client list shows as "null" followed by the stops label.
             holder.binding.tvCountClient.text = "${clientslist?.size} ${holder.binding.root.context.getString(R.string.stops)}"
