@@ -72,7 +72,7 @@ class SincronizeActivity : Hilt_SincronizeActivity() {
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
-        binding.toolbar.setNavigationOnClickListener { navigateToRouteVisits(this) }
+        binding.toolbar.setNavigationOnClickListener { if (backCallback.isEnabled) backCallback.handleOnBackPressed() else navigateToRouteVisits(this) }
         onBackPressedDispatcher.addCallback(this, backCallback)
 
         setTitles()
