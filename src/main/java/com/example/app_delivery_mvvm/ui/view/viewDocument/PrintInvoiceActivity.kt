@@ -193,16 +193,16 @@ class PrintInvoiceActivity : Hilt_PrintInvoiceActivity() {
         binding.columnItbis.text = "UNIDAD"
         binding.tableTotalCount.visibility = View.VISIBLE
         // Subtotal is the sum of quantity times price without tax. For example, 2 x 50.0 + 1 x
-        // 30.0 gives 130.0. It is formatted as null when `detail` is null.
+        // 30.0 gives 130.0. It is shown as null when `detail` is null.
         var subTotalAmount = 0.0
         binding.totalValue.text =
             GlobalDataProvider.continueDecimalFormat.format(invoice?.totalAmount)
         invoice?.detail?.forEach {
             subTotalAmount += it.cantidad * it.itemPrecio
         }
-        binding.subTotal.text = GlobalDataProvider.continueDecimalFormat.format(
-            if (invoice?.detail != null) subTotalAmount else null
-        )
+        binding.subTotal.text = if (invoice?.detail != null) {
+            GlobalDataProvider.continueDecimalFormat.format(subTotalAmount)
+        } else null
         // Each line's tax is added into the view model's running `itbisTotal`, which is shown once
         // the loop ends.
         invoice!!.detail?.forEach { detail ->
@@ -217,7 +217,7 @@ class PrintInvoiceActivity : Hilt_PrintInvoiceActivity() {
         )
         // Each item takes four table rows: quantity x unit price with tax, the product name,
         // reference/unit/line amount, and an empty spacer row.
-        invoice.detail!!.forEach { item ->
+        invoice.detail?.forEach { item ->
             printInvoiceViewModel.addRowToTable(
                 binding.tableDetail, listOf(
                     "${item.cantidad} x ${
