@@ -175,18 +175,17 @@ class ClientDocumentDetailActivity : Hilt_ClientDocumentDetailActivity(), OnOpti
 
             lifecycleScope.launch {
 
-                // Each invoice's balance is reduced in place by the amount already collected for
-                // it, keyed by type followed by code; the mutated list is what gets passed on as
-                // "listDocumentPay".
-                document.cxcFacturas?.forEach { factura ->
+                // Each invoice goes on as a copy whose balance is reduced by the amount already
+                // collected for it, keyed by type followed by code; the copies are what gets passed
+                // on as "listDocumentPay", and the document keeps the balances it was loaded with.
+                val listDocumentPay = document.cxcFacturas?.map { factura ->
 
                     val idInvoice = "${factura.factTipo}${factura.factCodigo}"
                     val balance = factura.factBalance
 
                     val amount = clientDocumentDetailViewModel.onReloadAmountForInvoice(client.clieCodigo, idInvoice)
-                    // Example: balance 80.0 with 30.0 already collected leaves 50.0. Running this
-                    // twice without reloading the document subtracts the collected amount again.
-                    factura.factBalance = balance - amount
+                    // Example: balance 80.0 with 30.0 already collected leaves 50.0.
+                    factura.copy(factBalance = balance - amount)
 
                 }
 
@@ -198,7 +197,7 @@ class ClientDocumentDetailActivity : Hilt_ClientDocumentDetailActivity(), OnOpti
                     intent.putExtra("idLiquidacion",info.idLiquidacion)
                     // The invoice list is wrapped in an ArrayList so it can be put into the intent
                     // as a serializable extra.
-                    intent.putExtra("listDocumentPay", document.cxcFacturas?.let { ArrayList(it) })
+                    intent.putExtra("listDocumentPay", listDocumentPay?.let { ArrayList(it) })
 
                     startActivity(intent)
                 }
