@@ -85,7 +85,7 @@ class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReas
             // Only a result with RESULT_OK and a non-null intent is used; the camera returns its
             // thumbnail as the "data" extra, and a missing Bitmap there is ignored.
             result.data?.let { data ->
-                val imageBitmap = data.extras!!.get("data") as? Bitmap
+                val imageBitmap = data.extras?.get("data") as? Bitmap
                 imageBitmap?.let { updateImageList(it) }
             }
         }
@@ -132,7 +132,7 @@ class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReas
                         lifecycleScope.launch {
                             val listDetail = GlobalDataProvider.tempListDetailDomain
                             // A null or empty detail list skips creating the return and the close
-                            // broadcast, but the success message below is still shown.
+                            // broadcast, and no success message is shown.
                             if (listDetail != null && listDetail.isNotEmpty()) {
                                 clientDocumentReturnViewModel.createReturn(
                                     this@ClientDocumentReturnActivity,
@@ -147,7 +147,6 @@ class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReas
                                 closeActivity()
                             }
                         }
-                        showSuccessMessage("Devolución realizada con exito", this@ClientDocumentReturnActivity)
                     }
                 }
                 loadingDialog.dismissLoading()
@@ -220,6 +219,7 @@ class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReas
         // While the map camera moves, the scroll container stops taking touches, so dragging pans
         // the map instead of scrolling the page; it takes them again once the camera is idle.
         mapFragment.getMapAsync { mMap ->
+            onMapReady(mMap)
             mMap.setOnCameraMoveStartedListener { reason ->
                 binding.nestedContent.requestDisallowInterceptTouchEvent(true)
             }
@@ -585,7 +585,6 @@ class ClientDocumentReturnActivity : Hilt_ClientDocumentReturnActivity(), OnReas
                         ) { activity.onBackCompleteSignature(it) }
                         activity.closeActivity()
                     }
-                    showSuccessMessage("Devolución realizada con exito", activity)
                 }
             }
             loadingDialog.dismissLoading()
