@@ -73,6 +73,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.sentry.Sentry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -93,6 +94,7 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
 
     lateinit var listDocumentAdapter: ListDocumentAdapter
     lateinit var client: ClientDomain
+    private var clientLookup: Job? = null
 
     /**
      * Sets the visit buttons from the stored visit for this client. With no visit record the
@@ -155,7 +157,7 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
             // "clieCodigo" extras. A missing extra becomes an empty code. The field is assigned
             // only if the lookup returns a client, and only once the coroutine runs.
             if (GlobalDataProvider.selectClient == null) {
-                lifecycleScope.launch {
+                clientLookup = lifecycleScope.launch {
                     val codComp = intent.getStringExtra("ciaCodigo").orEmpty()
                     val codClient = intent.getStringExtra("clieCodigo").orEmpty()
                     clientListOrderViewModel.getClient(codComp, codClient)?.let { client = it }
@@ -233,6 +235,12 @@ class ClientListOrderActivity : Hilt_ClientListOrderActivity(), OnDocumentClickL
         lifecycleScope.launch {
 
             onEnableButtoms(false)
+
+            clientLookup?.join()
+            if (!::client.isInitialized) {
+                runnableBack.run()
+                return@launch
+            }
 
             clientListOrderViewModel.onCreate(
                 this@ClientListOrderActivity,

@@ -423,7 +423,7 @@ class ClientListOrderViewModel @Inject constructor(
     }
 
     suspend fun getClient(ciaCodigo: String, clieCodigo: String): ClientDomain? {
-        return clientDocumentDetialUseCase.getUniClientByInvoice(ciaCodigo, clieCodigo)
+        return clientDocumentDetialUseCase.getUniClientByInvoice(clieCodigo, ciaCodigo)
     }
 
 
