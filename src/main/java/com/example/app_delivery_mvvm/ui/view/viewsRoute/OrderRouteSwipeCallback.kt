@@ -11,7 +11,7 @@ class OrderRouteSwipeCallback(
     private val listClients: Ref.ObjectRef<List<ClientDomain>>
 ) : ItemTouchHelper.SimpleCallback(
     ItemTouchHelper.UP or ItemTouchHelper.DOWN,
-    ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
+    0
 ) {
 
     /**
@@ -34,7 +34,7 @@ class OrderRouteSwipeCallback(
         return true
     }
     /**
-     * Swipe flags are enabled, yet a swipe changes nothing in the list.
+     * Swipe flags are disabled, so a swipe changes nothing in the list.
      */
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
 }
