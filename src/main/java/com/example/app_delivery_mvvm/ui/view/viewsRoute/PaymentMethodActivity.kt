@@ -158,7 +158,10 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity() {
         if (client.clieCheque.trim() != "S") binding.cardCheck.visibility = android.view.View.GONE
 
         // Clients without clieCkfuturista cannot use the future-cheque option.
-        if (!client.clieCkfuturista) binding.contentCheckFuture.isEnabled = false
+        if (!client.clieCkfuturista) {
+            binding.contentCheckFuture.isEnabled = false
+            binding.checkFuturist.isEnabled = false
+        }
 
         binding.btnPay.setOnClickListener { onPayClick(it) }
 
