@@ -138,12 +138,12 @@ class ProductDeliveredActivity : Hilt_ProductDeliveredActivity() {
                         // delivered.
                         item.cantidadEntregada = item.itemCantidad - item.cantidadDevolver
                     }else{
-                        // Each scan adds one unit, capped at itemCantidad, the gross quantity, not
-                        // the amount net of returns.
-                        if ((item.cantidadEntregada) < item.itemCantidad) {
+                        // Each scan adds one unit, capped at the amount net of returns, not the
+                        // gross itemCantidad.
+                        if ((item.cantidadEntregada) < item.itemCantidad - item.cantidadDevolver) {
                             item.cantidadEntregada++
                         } else {
-                            showWarningMessage("La cantidad maxima del producto ya asido marcada para entregar ${item.itemCantidad}/${item.cantidadEntregada}",
+                            showWarningMessage("La cantidad maxima del producto ya asido marcada para entregar ${item.itemCantidad - item.cantidadDevolver}/${item.cantidadEntregada}",
                                 this@ProductDeliveredActivity)
                         }
                     }
