@@ -187,7 +187,7 @@ class ReasonReturnProductActivity : Hilt_ReasonReturnProductActivity(), OnReason
         fun ReasonReturnProductActivity.onCameraResult(result: ActivityResult) {
             if (result.resultCode == RESULT_OK) {
                 result.data?.let { data ->
-                    val bitmap = data.extras!!.get("data") as? Bitmap
+                    val bitmap = data.extras?.get("data") as? Bitmap
                     bitmap?.let { listImageReason.add(it) }
                 }
             }
@@ -237,6 +237,10 @@ class ReasonReturnProductActivity : Hilt_ReasonReturnProductActivity(), OnReason
                         showWarningMessage("Agregar imagenes es obligatorio!", this@onConfirmReasonClick)
                     }
                 } else {
+                    if (listImageReason.isNotEmpty()) {
+                        dataDetail.imgMotivo =
+                            GlobalDataProvider.bitmapsToBase64Json(listImageReason).toString()
+                    }
                     dataDetail.tieneMotivo = true
                     reasonReturnProductAdapter.notifyDataSetChanged()
                     dialog.dismiss()
@@ -269,6 +273,9 @@ class ReasonReturnProductActivity : Hilt_ReasonReturnProductActivity(), OnReason
                             // created without detail lines.
                             GlobalDataProvider.tempListDetailDomain?.takeIf { it.isNotEmpty() }?.let { list ->
                                 reasonReturnProductViewModel.createReturn(this@handleSignatureResult, document, GlobalDataProvider.tempListDetailDomain!!, imageBase64, clientResult) { clientDomain, result ->
+                                    // Shown only once the return is saved; a failed save calls
+                                    // nothing back.
+                                    showSuccessMessage(getString(R.string.returnCreateWithSucess), this@handleSignatureResult)
                                     if (!result) {
                                         // A false result leaves the document screen and goes back
                                         // to the client's order list, clearing the activities
@@ -280,9 +287,6 @@ class ReasonReturnProductActivity : Hilt_ReasonReturnProductActivity(), OnReason
                                         verifyReturnDocument(clientDomain)
                                     }
                                 }
-                                // This message is shown right after the save request is started,
-                                // not after its callback runs.
-                                showSuccessMessage(getString(R.string.returnCreateWithSucess), this@handleSignatureResult)
                             }
                         }
                     }
