@@ -21,8 +21,8 @@ suspend fun RouteVisitsActivity.observeMenuState(menu: Menu?, isEnable: MutableL
     val config = routeVisitsViewModel.getConfigurationLogistic()
     var apiKey = false
     isEnable.observe(this) {
-        // apiKey is never set to true here, so the nearest and farthest options stay hidden even
-        // when the map is shown.
+        // apiKey is set from the key check when the client list loads, so the nearest and farthest
+        // options show only when the map is shown and the key is valid.
         menu?.findItem(R.id.optionNearest)?.isVisible = binding.map.visibility == View.VISIBLE && apiKey
         menu?.findItem(R.id.optionArthest)?.isVisible = binding.map.visibility == View.VISIBLE && apiKey
         menu?.findItem(R.id.optionRoute)?.isEnabled = it
@@ -69,6 +69,7 @@ suspend fun RouteVisitsActivity.observeMenuState(menu: Menu?, isEnable: MutableL
     routeVisitsViewModel.listClients.observe(this) {
         // Options turn on only with at least one client, a loaded configuration allowing
         // reordering and a valid key; an empty or null list disables them.
+        apiKey = isApiKeyValid
         isEnable.value = (it?.size ?: 0) > 0 && config != null && config.allowRouteReordering && isApiKeyValid
     }
 }
