@@ -78,7 +78,7 @@ constructor(
 
             val configurationUserDomain = getLiquidationUseCase.getConfiguration(company.ciaCodigo)
             if (configurationUserDomain != null) {
-                setConfig(configurationUserDomain)
+                _configurationUser.postValue(configurationUserDomain)
             }
 
             val listLiquidation = getLiquidationUseCase.getAllLiquidationDB()
