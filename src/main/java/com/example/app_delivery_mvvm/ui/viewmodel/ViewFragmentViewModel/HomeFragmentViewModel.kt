@@ -45,6 +45,7 @@ class HomeFragmentViewModel @Inject constructor(
             // This does nothing until listLiquidation holds a value. onCreateData sets it with
             // postValue, which applies it later, so calling this right after onCreateData may
             // still see null.
+            var allClients: MutableList<ClientDomain>? = null
             listLiquidation.value?.forEach { liquidation ->
                 // Verifica si la lista de clientes es nula
                 val listClient = getLiquidationUseCase.getClientesByLiquidacion(
@@ -58,15 +59,15 @@ class HomeFragmentViewModel @Inject constructor(
                             client.clieCodigo
                         )
                     }
-                    // This posts once per liquidation, so observers keep only the last
-                    // liquidation's clients. postValue can also merge several quick posts into
-                    // one.
-                    listClients.postValue(this)
+                    // Clients of every liquidation are gathered here and posted once after the
+                    // loop.
+                    (allClients ?: mutableListOf<ClientDomain>().also { allClients = it }).addAll(this)
                     // This mutates the LiquidationDomain already held in listLiquidation without
                     // posting again, so observers are not told.
                     liquidation.listClient = this
                 }
             }
+            allClients?.let { listClients.postValue(it) }
         } catch (e: Exception) {
             // The exception's hashCode is passed as the error code. A failure on any liquidation
             // stops the loop for the rest.
