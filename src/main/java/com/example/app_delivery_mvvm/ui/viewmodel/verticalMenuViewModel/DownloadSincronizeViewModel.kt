@@ -378,7 +378,7 @@ class DownloadSincronizeViewModel @Inject constructor(
                         saveAll.totalRegister += result.totalSave
                         totalCountProgressBarReturn.postValue(result.totalSave)
                         if (!result.dataList.isNullOrEmpty()) {
-                            item.forEach {
+                            result.dataList.forEach {
                                 getDownloadSincronizeUseCase.updateReturn(
                                     it.uniqueId, it.idLiquidacion, true
                                 )
@@ -410,12 +410,15 @@ class DownloadSincronizeViewModel @Inject constructor(
         _apiStateVoucher.value = ApiState.Loading
         //consultar y verificar data pendiente
         val dataToSend = getDownloadSincronizeUseCase.getVoucherNotSending(false, ids)
-        // When there are no vouchers, the method returns before saveRequestAndResult.itemVoucher
-        // is written. The counters from the previous run therefore stay in place for
-        // VerifyCountsSave.
+        // When there are no vouchers, saveRequestAndResult.itemVoucher is set to 0/0 before the
+        // method returns, so VerifyCountsSave does not read counters from a previous run.
         if (dataToSend.isNullOrEmpty()) {
             _apiStateVoucher.value = ApiState.Success
             countOfCountVoucher.postValue("0 / 0")
+            saveRequestAndResult.itemVoucher.apply {
+                requestItem = 0
+                responceItem = 0
+            }
             return
         }
 
@@ -589,10 +592,17 @@ class DownloadSincronizeViewModel @Inject constructor(
         )
 
         val listDelivery = getDownloadSincronizeUseCase.getAllDeliveryInvoiceByLiquidation(false, ids)
-        // An empty delivery list returns without touching the state, the progress or
-        // saveRequestAndResult.itemDelivery. The flow keeps whatever value it had, which starts as
-        // Loading.
-        if (listDelivery.isNullOrEmpty()) return
+        // An empty delivery list marks the step as successful with 0 / 0 and sets
+        // saveRequestAndResult.itemDelivery to 0/0 before returning.
+        if (listDelivery.isNullOrEmpty()) {
+            _apiStateDelivery.value = ApiState.Success
+            countOfCountDelivery.postValue("0 / 0")
+            saveRequestAndResult.itemDelivery.apply {
+                requestItem = 0
+                responceItem = 0
+            }
+            return
+        }
 
         saveAll.totalCount = listDelivery.size
         totalCountProgressBarDelivery.postValue(listDelivery.size)
@@ -737,6 +747,12 @@ class DownloadSincronizeViewModel @Inject constructor(
 
                     }
                 }
+                if (saveAll.totalCount == saveAll.totalRegister && saveAll.totalCount > 0) {
+                    _apiStateVisit.value = ApiState.Success
+                    progressVisit.postValue(saveAll.totalRegister)
+                    countOfCountVisit.postValue(
+                        "${saveAll.totalCount} / ${saveAll.totalRegister}")
+                } else ErrorVisit(saveAll)
             }
         } catch (ex: Exception) {
             val sentryExeption = RuntimeException("Error al actualizar visitas: ${ex.message}")
