@@ -294,8 +294,8 @@ class DocumentPartialViewModel @Inject constructor(
 
       val outputStream = bluetoothSocket.outputStream
 
-      // A write failure here is only logged and not rethrown, so the print state below is still
-      // updated after a failed send.
+      // A write failure here is logged and rethrown, so the print state below is not updated
+      // after a failed send.
       withContext(Dispatchers.IO){
         try {
           outputStream.write(commandArray.toByteArray())
@@ -304,6 +304,7 @@ class DocumentPartialViewModel @Inject constructor(
           delay(300)
         }catch (e: IOException){
           e.printStackTrace()
+          throw e
         }
       }
 
@@ -582,17 +583,22 @@ class DocumentPartialViewModel @Inject constructor(
 
       // Send errors are shown on the main thread, because a dialog cannot be shown from the IO
       // dispatcher.
-      withContext(Dispatchers.IO){
+      val sent = withContext(Dispatchers.IO){
         try {
           outputStream.write(zplCommands.toString().toByteArray())
           outputStream.flush()
           delay(300)
+          true
         }catch (e: IOException){
           e.printStackTrace()
           withContext(Dispatchers.Main) {
             GlobalDataProvider.simpleAlertDialog(context,"Error: ${e.message}",icon = R.drawable.ic_warnig_svg)
           }
+          false
         }
+      }
+      if (sent) {
+        updateStateReturn(context,true, document.movSecuencia, returnData.uniqueId)
       }
     } catch (e: Exception) {
       e.printStackTrace()
@@ -767,17 +773,22 @@ class DocumentPartialViewModel @Inject constructor(
 
       val outputStream = bluetoothSocket.outputStream
 
-      withContext(Dispatchers.IO){
+      val sent = withContext(Dispatchers.IO){
         try {
           outputStream.write(zplCommands.toString().toByteArray())
           outputStream.flush()
           delay(300)
+          true
         }catch (e: IOException){
           e.printStackTrace()
           withContext(Dispatchers.Main) {
             GlobalDataProvider.simpleAlertDialog(context,"${context.getText(R.string.errorMessage)}: ${e.message}",icon = R.drawable.ic_warnig_svg)
           }
+          false
         }
+      }
+      if (sent) {
+        updateStateReturn(context,true, document.movSecuencia, returnData.uniqueId)
       }
     } catch (e: Exception) {
       e.printStackTrace()
