@@ -147,16 +147,17 @@ class ClientDocumentDetailViewModel @Inject constructor(
         if (originalProducts == null || originalProducts.isEmpty()) return 0
 
         returnList?.let { returns ->
-            val returnDetail = returns.map { returnDoc ->
+            val returnDetail = returns.filter { !it.cancelada }.map { returnDoc ->
                 getClientDocumentDetialUseCase.getDetailReturn(returnDoc.id, returnDoc.ciaCodigo)
             }
 
             originalProducts.forEach { invoiceDetail ->
                 // Buscar los objetos que coincidan en la tabla de devolución de la factura
                 val returnsForProduct = returnDetail.flatten().filter {
-                    // Return lines are matched by product code alone, and cancelled returns are
-                    // not filtered out here.
-                    invoiceDetail.productItem?.prodCodigo == it.prodCodigo
+                    // Return lines are matched by serial and product code, and cancelled returns
+                    // are left out above.
+                    it.itemSerial == invoiceDetail.itemSerial &&
+                            invoiceDetail.productItem?.prodCodigo == it.prodCodigo
                 }
 
                 if (returnsForProduct.isNotEmpty()) {
