@@ -61,6 +61,7 @@ class ClientListOrderViewModel @Inject constructor(
     val document = MutableLiveData<InvoiceDomain>()
     val configurationUser: LiveData<ConfigurationUserDomain> = _configurationUser
     val clientVisit: LiveData<ClientVisitDomain> = _clientVisit
+    private val cxcGrossBalance = java.util.IdentityHashMap<CxcInvoiceDomain, Double>()
 
 
     //<------------------- Instancia de la caja de caso de uso --------------------------------->
@@ -125,6 +126,7 @@ class ClientListOrderViewModel @Inject constructor(
             }
             // The values are posted only after the whole loop finishes, so observers never see a
             // list that is only partly enriched.
+            cxcGrossBalance.clear()
             listDocument.postValue(listInvoice)
             countPackage.postValue(count)
             val total = listInvoice.sumOf { it.balance }
@@ -356,11 +358,11 @@ class ClientListOrderViewModel @Inject constructor(
                 } else null
                 val isCompleteCollect = if (it.cobrar) {
                     item.cxcFacturas?.forEach { detailCxc ->
-                        val keyReturn = detailCxc.factTipo + detailCxc.factCodigo
-                        val amount = detailCxc.factBalance
+                        val keyReturn = detailCxc.factTipo.trim() + detailCxc.factCodigo.trim()
+                        val amount = cxcGrossBalance.getOrPut(detailCxc) { detailCxc.factBalance }
                         val returnAmount = onReloadAmountForInvoice(clieCodigo, keyReturn, detailCxc.factPagare)
-                        // This writes the net balance back into the shared CxcInvoiceDomain, so
-                        // calling it again subtracts the returns a second time.
+                        // This writes the net balance back into the shared CxcInvoiceDomain. The
+                        // gross balance is kept on first use, so calling it again nets from it.
                         detailCxc.factBalance = amount - returnAmount
                     }
                     (item.cxcFacturas?.filter { it.factBalance <= 0 }?.size
