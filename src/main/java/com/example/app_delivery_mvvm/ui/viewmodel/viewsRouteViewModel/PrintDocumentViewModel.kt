@@ -374,9 +374,9 @@ class PrintDocumentViewModel @Inject constructor(
             val totalItbis = invoice.detailList?.sumOf { it.itemItbis }
 
             printer.write(detailStyle, "--------------------------------\n")
-            // The payable total is the subtotal plus movDescuento plus the summed tax. For
-            // example, 200 + 0 + 36 gives 236.
-            val amountTotal = (totalAmount?: 0.0) + invoice.movDescuento + (totalItbis?: 0.0)
+            // The payable total is the subtotal minus movDescuento plus the summed tax. For
+            // example, 200 - 0 + 36 gives 236.
+            val amountTotal = (totalAmount?: 0.0) - invoice.movDescuento + (totalItbis?: 0.0)
             val pay = GlobalDataProvider.continueDecimalFormat.format(amountTotal)
             // Summary lines are 10 + 1 + 31 = 42 characters. "%DESCUENTO:" is 11 characters, so
             // that line uses 11 + 30 to keep the same width.
