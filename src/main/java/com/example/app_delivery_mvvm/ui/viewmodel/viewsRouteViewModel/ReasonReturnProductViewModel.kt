@@ -133,13 +133,12 @@ class ReasonReturnProductViewModel @Inject constructor(
         try {
             // Realiza la devolucion
             val company = getClientListOrderUseCase.getCompanyByCode(document.ciaCodigo)
-            // postValue is applied later on the main thread, so clientVisit.value may still be old
-            // when addHistory reads it.
-            _clientVisit.postValue(
-                getHistoryUseCase.getVisitByClient(
-                    document.ciaCodigo, client.clieCodigo
-                )
+            // postValue is applied later on the main thread, so the history entry uses the fetched
+            // visit directly.
+            val visit = getHistoryUseCase.getVisitByClient(
+                document.ciaCodigo, client.clieCodigo
             )
+            _clientVisit.postValue(visit)
             val delivery = getReasonReturnUseCase.getDeliveryByCompany(document.ciaCodigo)
                 ?: getReasonReturnUseCase.getDelivery()
             val liquid = document.docLiquidation
@@ -178,7 +177,7 @@ class ReasonReturnProductViewModel @Inject constructor(
             // The header is inserted first because its generated id is needed by the history entry
             // and by each detail row.
             val createdDevolution = getReasonReturnUseCase.insertReturn(devolucion)
-            addHistory(context, document, createdDevolution.id)
+            getHistoryUseCase.addHistory(context, document, "DP", createdDevolution.id, null, visit?.id ?: 0)
             products.forEach {
                 // Verificar y sumar el impuesto (porcentaje itemItbisp) si hay un '+'
                 val itemTotalePrice = when {
@@ -242,13 +241,14 @@ class ReasonReturnProductViewModel @Inject constructor(
             // Validar si todos los productos han sido devueltos sumando las cantidades si es necesario
             var allComplete = true
 
-            // Here returns match on prodCodigo alone and are summed across all returns. For
-            // example, 5 ordered and returns of 2 and 3 give 5, so the item is complete. With no
-            // match, cantidadDevolver keeps the value the caller set.
+            // Here returns match on the line's serial and prodCodigo and are summed across all
+            // returns. For example, 5 ordered and returns of 2 and 3 give 5, so the item is
+            // complete. With no match, cantidadDevolver keeps the value the caller set.
             documentItems.forEach { producto ->
                 // Buscar todos los ítems devueltos que coincidan con el prodCodigo
                 val matchingReturns = returnedProduct.flatten().filter {
-                    it.prodCodigo == producto.productItem?.prodCodigo
+                    it.itemSerial == producto.itemSerial &&
+                            it.prodCodigo == producto.productItem?.prodCodigo
                 }
 
                 // Si se encontraron coincidencias, sumar sus cantidades
@@ -259,7 +259,7 @@ class ReasonReturnProductViewModel @Inject constructor(
                 }
 
                 // Verificar que la cantidad total devuelta no sea menor a la esperada
-                if (producto.cantidadDevolver < producto.itemCantidad) {
+                if (producto.cantidadDevolver < producto.itemCantidad - producto.cantidadEntregada) {
                     allComplete = false
                 }
             }
