@@ -627,9 +627,9 @@ class RouteVisitsViewModel @Inject constructor(
             val origin = "${currentLocationState.latitude},${currentLocationState.longitude}"
 
             // Encuentra el último cliente con una ubicación válida
-            val destination = listOrderLocation?.last { domain ->
+            val destination = listOrderLocation?.lastOrNull { domain ->
                 val latLng = convertLocationStringToLatLng(domain.clieLatitud, domain.clieLongitud)
-                (latLng?.latitude ?: 0.0) != 0.0 || (latLng?.latitude ?: 0.0) != 0.0
+                (latLng?.latitude ?: 0.0) != 0.0 || (latLng?.longitude ?: 0.0) != 0.0
             }
 
             // Convierte el último cliente con ubicación válida en una cadena "latitud,longitud"
