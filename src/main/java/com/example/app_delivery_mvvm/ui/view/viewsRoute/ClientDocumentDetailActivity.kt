@@ -180,7 +180,7 @@ class ClientDocumentDetailActivity : Hilt_ClientDocumentDetailActivity(), OnOpti
                 // on as "listDocumentPay", and the document keeps the balances it was loaded with.
                 val listDocumentPay = document.cxcFacturas?.map { factura ->
 
-                    val idInvoice = "${factura.factTipo}${factura.factCodigo}"
+                    val idInvoice = "${factura.factTipo.trim()}${factura.factCodigo.trim()}"
                     val balance = factura.factBalance
 
                     val amount = clientDocumentDetailViewModel.onReloadAmountForInvoice(client.clieCodigo, idInvoice)

@@ -8,8 +8,8 @@ import com.example.app_delivery_mvvm.domain.model.liquidationModel.InvoiceDomain
 suspend fun ClientListOrderActivity.payInvoice(document: InvoiceDomain){
    document.cxcFacturas?.let { cxcDoc ->
       for (docInvoice in cxcDoc){
-         val docType = docInvoice.factTipo
-         val docNumber = docInvoice.factCodigo
+         val docType = docInvoice.factTipo.trim()
+         val docNumber = docInvoice.factCodigo.trim()
          val invoiceNumber = "$docType$docNumber"
          val factBalance = docInvoice.factBalance
          // The invoice key joins type and number with no separator, e.g. type "FA" and number 12

@@ -291,7 +291,7 @@ class DownloadSincronizeViewModel @Inject constructor(
                         // turns that into an empty list.
                         cxcInvoice.forEach { cxc ->
                             cxc.factBalance -= onReloadAmountForInvoice(
-                                client.clieCodigo, "${cxc.factTipo}${cxc.factCodigo}"
+                                client.clieCodigo, "${cxc.factTipo.trim()}${cxc.factCodigo.trim()}"
                             )!!
                         }
                         val totalCobrado = cxcInvoice.size

@@ -36,8 +36,6 @@ class DocumentSelectedForPayViewModel @Inject constructor(
     /** Id de liquidación de la factura (tipo + código) a la que pertenece el cxc; (0) si no se encuentra */
     suspend fun getIdLiquidationByCxcInvoice(cxc: CxcInvoiceDomain) :Int{
         val movCodigo = cxc.factTipo.trim() + cxc.factCodigo.trim()
-        // The key is trimmed here but not in onCreate's adjustment, so padded factTipo or
-        // factCodigo values match here and may not match there.
         return listInvoice.value?.find { it.movCodigo == movCodigo }?.docLiquidation?.idLiquidacion ?: 0
     }
 
@@ -62,7 +60,7 @@ class DocumentSelectedForPayViewModel @Inject constructor(
         val newListCxc = cxcListí.filter { it.factBalance != 0.00 }
         // 3. Ajustar balance por el "Abono"
         newListCxc.forEach {
-            val movCodigo = it.factTipo + it.factCodigo
+            val movCodigo = it.factTipo.trim() + it.factCodigo.trim()
             val abonon = it.factBalance
             // Each balance is reduced by the paid amount; a cxc paid in full or overpaid drops to
             // zero or below and is filtered out next.
