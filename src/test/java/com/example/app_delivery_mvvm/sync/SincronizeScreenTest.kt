@@ -6,8 +6,10 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
 import com.example.app_delivery_mvvm.Data.liquidation
@@ -23,6 +25,7 @@ import com.example.app_delivery_mvvm.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -79,6 +83,31 @@ class SincronizeScreenTest {
                 assertEquals(3, provideProductDao(db).getAllProduct().size)
             }
         }
+        db.close()
+    }
+
+    @Test
+    fun theToolbarsBackArrowDoesNotLeaveWhileReceiving() {
+        registerHost(server)
+        val db = RoomModule.provideRoom(app)
+        runBlocking {
+            RoomModule.CompanyDao(db).insertAll(row<CompanyEntity>().copy(ciaCodigo = "01", ciaRcxc = "01", ciaRdatos = "01", ciaNombre = "Distribuidora Ejemplo SRL"))
+            RoomModule.CxcDeliveryDao(db).insertDelivery(row<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01", repNombre = "Juan Perez"))
+        }
+
+        val screen = Robolectric.buildActivity(SincronizeActivity::class.java).setup().get()
+        val b = ActivitySincronizeBinding.bind(screen.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
+        b.buttoms.btnRight.performClick()
+        val confirm = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        confirm.findViewById<View>(R.id.btnYes).performClick()
+        waitUntil("the receiving") { !b.buttoms.btnRight.isEnabled }
+
+        b.toolbar.children.first { it is ImageButton }.performClick()
+        assertFalse("the screen left while receiving", screen.isFinishing)
+        assertEquals("Espere a que termine la sincronización", ShadowToast.getTextOfLatestToast())
+
+        waitUntil("the last card", rounds = 1600, detail = { "${server.requestCount} requests" }) { b.itemBank.tvCount.text.toString() == "4 / 4" }
         db.close()
     }
 

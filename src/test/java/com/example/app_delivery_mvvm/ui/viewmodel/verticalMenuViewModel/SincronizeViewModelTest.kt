@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import stubs.server.CompanyServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -84,5 +85,44 @@ class SincronizeViewModelTest {
         assertEquals(listOf(101, 102), RoomModule.provideLiquidationDao(g.db).getAllLiquidation().map { it.id }.sorted())
         assertEquals(listOf(1, 2, 3), RoomModule.provideInvoiceDao(g.db).getAllInvoice().map { it.movSecuencia }.sorted())
         assertEquals(listOf(101, 101, 102), RoomModule.provideDocLiquidationDao(g.db).getAllDocLiquidation().map { it.idLiquidacion }.sorted())
+    }
+
+    @Test
+    fun aCompanyWithoutInvoicesDoesNotStopTheOtherCompaniesClientsAndProducts() = runBlocking {
+        // A company registered before 01 (listed first) that has no invoices today
+        with(RoomModule.CompanyDao(g.db)) {
+            val company = getCompanyList().single()
+            insertAll(row<CompanyEntity>().copy(ciaCodigo = "00", ciaRcxc = "00", ciaRdatos = "00", ciaNombre = "Comercial Antigua SRL"))
+            insertAll(company)
+        }
+
+        onMain { g.sincronize.downloadData(app) }
+
+        assertEquals(listOf("C001", "C002", "C003"), RoomModule.provideClientDao(g.db).getAllClient().map { it.clieCodigo }.sorted())
+        assertEquals(3, RoomModule.provideProductDao(g.db).getAllProduct().size)
+    }
+
+    @Test
+    fun aDayWithMoreClientsThanOnePageStoresThemAll() = runBlocking {
+        // 107 more invoices of route 101, each to its own client, and 5 clients no invoice names
+        val seed = CompanyServer.loadSeed()
+        val (invoices, clients, docs) = listOf("invoices", "clients", "docLiquidacion").map { seed.getAsJsonArray(it) }
+        val (invoice, client, doc) = listOf(invoices, clients, docs).map { it[0].asJsonObject }
+        for (n in 4..115) {
+            val code = "C%03d".format(n)
+            val document = "FA%08d".format(1000 + n)
+            clients.add(client.deepCopy().apply { addProperty("clieCodigo", code) })
+            if (n > 110) continue
+            invoices.add(invoice.deepCopy().apply { addProperty("movCodigo", document); addProperty("factCodigo", document); addProperty("movSecuencia", n); addProperty("movCliesupl", code) })
+            docs.add(doc.deepCopy().apply { addProperty("id", n); addProperty("codigoDocumento", document) })
+        }
+        server.dispatcher = CompanyServer(seed)
+
+        onMain { g.sincronize.downloadData(app) }
+
+        with(RoomModule.provideClientDao(g.db)) {
+            assertEquals((1..110).map { "C%03d".format(it) }, getAllClient().map { it.clieCodigo }.sorted())
+            assertEquals(110, getTotalRecords())
+        }
     }
 }
