@@ -8,6 +8,8 @@ import com.example.app_delivery_mvvm.Data.VisitRepository
 import com.example.app_delivery_mvvm.Data.client
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.Invoice.DeliveryInvoiceEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.Invoice.DetailDeliveryInvoiceEntity
 import com.example.app_delivery_mvvm.Data.detail
 import com.example.app_delivery_mvvm.Data.invoice
 import com.example.app_delivery_mvvm.Data.link
@@ -89,5 +91,21 @@ class DeliveryTest {
 
         assertNull(returned)
         assertEquals("firma-base64", RoomModule.DeliveryInvoiceDao(db).getByInvoice(101, "01").signature)
+    }
+
+    @Test
+    fun clearingTheSentDeliveriesKeepsAnUnsentOneWhoseSequenceAndLiquidationEachBelongToSentOnes() = runBlocking {
+        repository.insertInvoice(listOf(invoice(101, "C1")))
+        for ((sec, liq, sent) in listOf(Triple(1, 10, true), Triple(2, 20, true), Triple(1, 20, false))) {
+            RoomModule.DeliveryInvoiceDao(db).insertDeliveryInvoice(row<DeliveryInvoiceEntity>()
+                .copy(movSecuencia = sec, idLiquidacion = liq, uniqueId = "$sec-$liq", ciaCodigo = "01", enviado = sent))
+            actions.insertDetailDeliveryInvoice(listOf(row<DetailDeliveryInvoiceEntity>()
+                .copy(movSecuencia = sec, idLiquidacion = liq, uniqueId = "$sec-$liq", ciaCodigo = "01", itemSerial = 1)))
+        }
+
+        repository.clearLiquidationAndRoute()
+
+        assertEquals(listOf("1-20"), RoomModule.DeliveryInvoiceDao(db).getAllDelivery(false).map { it.uniqueId })
+        assertEquals(1, RoomModule.DetailDeliveryInvoiceDao(db).getDetailByDeliveryInvoce(1, "1-20").size)
     }
 }

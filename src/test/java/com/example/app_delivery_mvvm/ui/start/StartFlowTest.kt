@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.server.CompanyServer
 import stubs.server.StubServers
 
 /**
@@ -119,6 +120,23 @@ class StartFlowTest {
             assertEquals(cia, RoomModule.ConfigurationUserDao(db).getConfiguration(cia).companyCode)
         }
         assertEquals("00112345678", prefs.getIdentification())
+    }
+
+    @Test
+    fun aDeliveryUserWithoutACollectorLogsIn() {
+        val seed = CompanyServer.loadSeed()
+        seed.getAsJsonArray("repartidores")[0].asJsonObject.remove("cxcCobradore")
+        company.dispatcher = CompanyServer(seed)
+        registerHost(company)
+        val login = Robolectric.buildActivity(LoginViewActivity::class.java).setup().get()
+        login.type(R.id.txtCedula, "00112345678")
+        login.type(R.id.txtPin, "1234")
+        login.findViewById<android.widget.CheckBox>(R.id.cbRemember).isChecked = true
+        login.findViewById<View>(R.id.btnLogin).performClick()
+
+        waitUntil("the next screen") { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(CreatePinActivity::class.java.name, login.next())
+        runBlocking { assertEquals("R07", RoomModule.CxcDeliveryDao(RoomModule.provideRoom(app)).getDelivery()?.repCodigo) }
     }
 
     @Test
