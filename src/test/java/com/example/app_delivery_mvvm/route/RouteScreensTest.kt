@@ -18,6 +18,8 @@ import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
 import com.example.app_delivery_mvvm.Data.database.entities.configurationUserEntity.ConfigurationUserEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.ClientVisitEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.VoucherDetailEntity
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.VoucherInvoicesEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.toDatabase
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.HistoryDocumentEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.Invoice.DeliveryInvoiceEntity
@@ -171,6 +173,18 @@ class RouteScreensTest {
         waitUntil("the route") { shadowOf(this).peekNextStartedActivity()?.component?.className == RouteVisitsActivity::class.java.name }
 
     private fun storedVisit(): ClientVisitEntity? = runBlocking { RoomModule.ClientVisitDao(db).getFilterVisit("01", "C1") }
+
+    /** Document 104 of Colmado Ana to be delivered and collected: its receivable (type "10", number "4") of 100.0, overdue, with [paid] collected. */
+    private fun owedDocument(paid: Double) = runBlocking {
+        val m = RoomModule
+        m.provideDocLiquidationDao(db).insetAllDoc(listOf(link(4, 1, 104).copy(cobrar = true, entregar = true)))
+        m.provideInvoiceDao(db).insertAll(listOf(invoice(104, "C1")))
+        m.CxcInvoiceDao(db).insertUnit(row<CxcInvoiceDomain>().copy(ciaCodigo = "01", factTipo = "10", factCodigo = "4", clieCodigo = "C1",
+            factBalance = 100.0, factVence = "2024-01-15").toDatabase())
+        m.VoucherInvoicesDao(db).insertVoucher(row<VoucherInvoicesEntity>().copy(id = 1, ciaCodigo = "01", idLiquidacion = 1, clieCodigo = "C1", monto = paid))
+        m.VoucherDetailDao(db).insertAllDetailVoucher(listOf(row<VoucherDetailEntity>().copy(idRecibo = 1, idLiquidacion = 1, movCodigo = "104",
+            movSecuencia = 104, montoPago = paid, balanceAnterior = 100.0, nuevoBalance = 100.0 - paid, montoFactura = 100.0)))
+    }
 
     @Test
     fun homeListsTheLiquidationsClientsAndSearchNarrowsThem() {
@@ -380,5 +394,34 @@ class RouteScreensTest {
         assertEquals("Longitud: -70.69", screen.binding.tvLogitudClient.text.toString())
         assertEquals("Latitud: 19.46", screen.binding.tvLatitudDelivery.text.toString())
         assertEquals("Longitud: -70.7", screen.binding.tvLongitudDelivery.text.toString())
+    }
+
+    @Test
+    fun theDocumentsPayOptionOffersEachInvoicesBalanceLessWhatWasCollectedEveryTime() {
+        owedDocument(paid = 30.0)
+        val visit = visitScreen()
+        visit.binding.invoiceRView.findViewHolderForAdapterPosition(visit.documents().indexOf("104"))!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(ClientDocumentDetailActivity::class.java, shadowOf(visit).nextStartedActivity).setup().get()
+        val options = detail.list(R.id.rvOption)
+        options.measure(0, 0); options.layout(0, 0, 1080, 1920)
+        repeat(2) {
+            options.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.contentOption).performClick()
+            waitUntil("the pay screen") { shadowOf(detail).peekNextStartedActivity() != null }
+            val sent = shadowOf(detail).nextStartedActivity
+            assertEquals(DocumentSelectedForModifyAmountActivity::class.java.name, sent.component?.className)
+            @Suppress("UNCHECKED_CAST")
+            assertEquals(70.0, (sent.getSerializableExtra("listDocumentPay") as List<CxcInvoiceDomain>).single().factBalance, 0.0)
+        }
+    }
+
+    @Test
+    fun theVisitScreenOpenedWithoutAChosenClientFindsItAndListsItsDocuments() {
+        val started = visitScreen()
+        // After a process restore the chosen client is gone; the intent keeps the sheet's extras.
+        GlobalDataProvider.selectClient = null
+        val visit = Robolectric.buildActivity(ClientListOrderActivity::class.java, started.intent).setup().get()
+        waitUntil("the visit's buttons") { visit.binding.buttoms.btnRight.isEnabled }
+        assertEquals("Colmado Ana", visit.binding.toolbar.title.toString())
+        assertEquals(listOf("101"), visit.documents())
     }
 }
