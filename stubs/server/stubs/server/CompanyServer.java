@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the company server (the registered host the app reaches through LiquidationApiClient), which
- * cannot be had here. The endpoints of jobs.md section 4 over the seed data in stubs/server/seed.json; every
+ * cannot be had here. It serves the endpoints the app calls over the seed data in stubs/server/seed.json; every
  * answer is computed from that data and the request, and the save endpoints store what arrives.
  */
 package stubs.server;
@@ -28,7 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * A small working replacement of the company server the app calls
- * through LiquidationApiClient (the registered host). It serves the endpoints of jobs.md section 4
+ * through LiquidationApiClient (the registered host). It serves the endpoints the app calls
  * over the seed data in stubs/server/seed.json, computing every answer from that data and from the
  * request: LoadUser checks the identification and the PIN as CryptoEngine sends it, the Load calls
  * filter and page, the Save calls store what arrives and answer the counts stored.

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServers
 
-/** J11-J13 and J15 driven from their screens, run by the real application, its Hilt component and Room database. */
+/** Delivery, returns and payment driven from their screens, run by the real application, its Hilt component and Room database. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** J11's rule of one delivery per invoice, through ProductDeliveredViewModel, its use cases built by hand as the _Factory would, on the real Room database. */
+/** The rule of one delivery per invoice, through ProductDeliveredViewModel, its use cases built by hand as the _Factory would, on the real Room database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DeliveryTest {

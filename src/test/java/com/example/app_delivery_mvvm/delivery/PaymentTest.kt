@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** J15's receipt through PaymentMethodActivityViewModel.createVoucherByInvoices, use cases built by hand, real database. */
+/** The payment receipt through PaymentMethodActivityViewModel.createVoucherByInvoices, use cases built by hand, real database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /**
- * The rule under starting a visit (J8) that the screen tests (RouteScreensTest) do not reach: only one
+ * The rule under starting a visit that the screen tests (RouteScreensTest) do not reach: only one
  * visit may be open at a time. Through the view model, its use cases, repositories and the real Room
  * database, built by hand as the committed factories and Dagger component build them.
  */

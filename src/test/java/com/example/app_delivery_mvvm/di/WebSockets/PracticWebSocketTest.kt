@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J24, the branch the screen test (WebSocketScreenTest) does not take: the peer closes first, and the
+ * The web socket's branch that the screen test (WebSocketScreenTest) does not take: the peer closes first, and the
  * listener answers its close and reports the socket disconnected.
  */
 @RunWith(RobolectricTestRunner::class)

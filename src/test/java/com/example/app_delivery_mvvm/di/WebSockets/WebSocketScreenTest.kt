@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J24: WebSocketActivity, run by the real application and its Hilt component, against a peer on this machine. */
+/** WebSocketActivity, run by the real application and its Hilt component, against a peer on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class WebSocketScreenTest {
     private val peer = MockWebServer()

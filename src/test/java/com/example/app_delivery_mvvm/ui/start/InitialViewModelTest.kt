@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** The launcher's pending-liquidation check (J4), with the view model's real use cases over Room. */
+/** The launcher's pending-liquidation check, with the view model's real use cases over Room. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InitialViewModelTest {
