@@ -119,7 +119,7 @@ class ProductSyncRepository @Inject constructor(
         counts.totalCount = dataSuccess.countAll
         counts.totalRegister = dataSuccess.pageRegisterCount
         // Rows still expected after the first page; zero means the first page held everything.
-        var remainingClients = dataSuccess.countAll - dataSuccess.pageRegisterCount
+        var remainingProducts = dataSuccess.countAll - dataSuccess.pageRegisterCount
         var currentPage = pageNum
         var totalItems = 0
         totalCountProgressBarProduct.apply {
@@ -134,7 +134,7 @@ class ProductSyncRepository @Inject constructor(
 
         // Passes this repository so the paging loop can reach pageSize, counts and the use case.
         loadNextPage(
-            remainingClients,
+            remainingProducts,
             dataSuccess,
             apiStateProduct,
             context,
@@ -152,30 +152,30 @@ class ProductSyncRepository @Inject constructor(
     }
 
     private suspend fun loadNextPage(
-        remainingClients: Int,
-        model: ResponceProductModel,
-        flow: MutableStateFlow<ApiState>,
+        remainingProducts: Int,
+        firstPage: ResponceProductModel,
+        apiStateProduct: MutableStateFlow<ApiState>,
         context: Context,
         pageNum: Int,
         repository: ProductSyncRepository,
         company: CompanyDomain,
         accumulated: Int,
-        data: MutableLiveData<Int>,
-        data1: MutableLiveData<String>,
-        domain1: SyncronizeDomain
+        progressBarProduct: MutableLiveData<Int>,
+        countOfCountProduct: MutableLiveData<String>,
+        syncronize: SyncronizeDomain
 
     ) {
-        var remainingClients = remainingClients
+        var remainingProducts = remainingProducts
         var currentPage = pageNum
         var totalItems = accumulated
 
         // Loops while pages are still expected; if the running remainder reaches zero or below
         // while the first page's count still differs from countAll, the server totals disagree and
         // the load ends as an error rather than looping forever.
-        while (remainingClients > 0 || model.pageRegisterCount != model.countAll) {
+        while (remainingProducts > 0 || firstPage.pageRegisterCount != firstPage.countAll) {
 
-            if (remainingClients <= 0) {
-                flow.value =
+            if (remainingProducts <= 0) {
+                apiStateProduct.value =
                     ApiState.Error(context.getString(R.string.wereNotFoundRegisters))
                 return
             }
@@ -191,36 +191,36 @@ class ProductSyncRepository @Inject constructor(
                     // it last held.
                     val pageModel = response.value as ResponceProductModel? ?: return
                     if (pageModel.pageRegisterCount <= 0) {
-                        domain1.syncProduct = false
-                        flow.value =
+                        syncronize.syncProduct = false
+                        apiStateProduct.value =
                             ApiState.Error(context.getString(R.string.wereNotFoundRegisters))
                         return
                     }
-                    // remainingClients starts as countAll minus the first page's rows, so with
+                    // remainingProducts starts as countAll minus the first page's rows, so with
                     // countAll 1000 and 400 rows per page it goes 600, 200, then -200 and stops
                     // after the third page.
-                    remainingClients -= pageModel.pageRegisterCount
+                    remainingProducts -= pageModel.pageRegisterCount
                     totalItems += pageModel.pageRegisterCount
-                    data.postValue(totalItems)
+                    progressBarProduct.postValue(totalItems)
                     // counts is shared state on the repository, so totalRegister keeps growing
                     // across calls until ContinueLoadProduct resets it from the first page.
                     repository.counts.totalRegister += pageModel.pageRegisterCount
-                    data1.apply { postValue("${repository.counts.totalRegister} / ${repository.counts.totalCount}") }
+                    countOfCountProduct.apply { postValue("${repository.counts.totalRegister} / ${repository.counts.totalCount}") }
 
-                    if (remainingClients > 0) {
+                    if (remainingProducts > 0) {
                         continue // Si no has terminado, carga la siguiente página
                     } else {
                         // The final label uses the stored product count rather than the
                         // accumulated one, so it reflects what actually reached local storage.
-                        val countClient = repository.getProductCase.totalRecordProduct()
-                        data1.apply {
-                            postValue("$countClient / ${pageModel.countAll}")
+                        val countProduct = repository.getProductCase.totalRecordProduct()
+                        countOfCountProduct.apply {
+                            postValue("$countProduct / ${pageModel.countAll}")
 
                         }
-                        domain1.syncProduct= true
-                        domain1.syncItemProduct=repository.counts.totalRegister
-                        flow.value = ApiState.Success
-                        data.postValue(repository.counts.totalCount)
+                        syncronize.syncProduct= true
+                        syncronize.syncItemProduct=repository.counts.totalRegister
+                        apiStateProduct.value = ApiState.Success
+                        progressBarProduct.postValue(repository.counts.totalCount)
                         return
                     }
                 }
@@ -228,8 +228,8 @@ class ProductSyncRepository @Inject constructor(
                 is Either.Fail -> {
                     val exception = response.value as AppException.ApiException
                     val message = exception.message.toString()
-                    domain1.syncProduct = false
-                    repository.ErrorLoad(context, domain1, message, flow)
+                    syncronize.syncProduct = false
+                    repository.ErrorLoad(context, syncronize, message, apiStateProduct)
                     errorMessageShowMainContext(message, context)
                     return // terminar la carga
                 }
@@ -237,7 +237,7 @@ class ProductSyncRepository @Inject constructor(
             }
         }
         // Nothing left to load: the first page already held every record
-        flow.value = ApiState.Success
+        apiStateProduct.value = ApiState.Success
     }
 
 
