@@ -168,23 +168,23 @@ class DetailInvoiceRepository @Inject constructor(
         dataSuccess: ResponceDetailModel,
         apiStateDetailInvoice: MutableStateFlow<ApiState>,
         repository: DetailInvoiceRepository,
-        Syncronize: SyncronizeDomain,
+        syncronize: SyncronizeDomain,
         context: Context,
         countPage: Int,
         headersRequestInvoiceData: RequestInvoiceData,
         countOfCountDetail: MutableLiveData<String>,
-        counleadpagenext: Int,
+        rowsAfterFirstPage: Int,
         progressBarDetailInvoice: MutableLiveData<Int>
     ) {
 
         var countPage1 = countPage
-        var counleadpagenext1 = counleadpagenext
+        var rowsAfterFirstPage1 = rowsAfterFirstPage
         // Success needs both the remaining count to be zero or less and the page size to equal the
         // invoice total. A fully loaded multi-page invoice whose first page held only part of
         // countAll cannot pass this check, so it falls to the next branch.
         if (remainingCount <= 0 && dataSuccess.pageRegisterCount == dataSuccess.countAll) {
             apiStateDetailInvoice.value = ApiState.Success
-            repository.loadSyncronize(Syncronize)
+            repository.loadSyncronize(syncronize)
             return
         }
         // If nothing remains but the first page differs from countAll, the load is reported as
@@ -213,10 +213,10 @@ class DetailInvoiceRepository @Inject constructor(
                 // The remaining count goes down by the rows this page actually returned, not by
                 // pageSize. A short page therefore brings another request.
                 val newRemainingCount = remainingCount - nextPageDataSuccess.pageRegisterCount
-                counleadpagenext1 += nextPageDataSuccess.pageRegisterCount
+                rowsAfterFirstPage1 += nextPageDataSuccess.pageRegisterCount
                 // The progress value counts rows from page 2 onward only, because the first page
                 // was not added to the starting value of 0.
-                progressBarDetailInvoice.postValue(counleadpagenext1)
+                progressBarDetailInvoice.postValue(rowsAfterFirstPage1)
                 // An empty page would never lower the remainder: it ends the invoice's load as
                 // "not found", as a first page that differs from countAll does.
                 if (nextPageDataSuccess.pageRegisterCount <= 0) {
@@ -230,7 +230,7 @@ class DetailInvoiceRepository @Inject constructor(
                     // On completion the bar is set to this invoice's countAll, while its maximum
                     // is the running totalCount.
                     progressBarDetailInvoice.postValue(nextPageDataSuccess.countAll)
-                    repository.loadSyncronize(Syncronize)
+                    repository.loadSyncronize(syncronize)
                     return
                 } else {
 
@@ -241,12 +241,12 @@ class DetailInvoiceRepository @Inject constructor(
                         dataSuccess,
                         apiStateDetailInvoice,
                         repository,
-                        Syncronize,
+                        syncronize,
                         context,
                         countPage1,
                         headersRequestInvoiceData,
                         countOfCountDetail,
-                        counleadpagenext1,
+                        rowsAfterFirstPage1,
                         progressBarDetailInvoice
                     )
                 }
@@ -256,7 +256,7 @@ class DetailInvoiceRepository @Inject constructor(
                 // Here the state is set to Error before the message is shown, which is the
                 // opposite order from LoadDetailInvoice.
                 val message = (result.value as AppException.ApiException).message.toString()
-                repository.ErrorLoad(context, Syncronize, message, apiStateDetailInvoice)
+                repository.ErrorLoad(context, syncronize, message, apiStateDetailInvoice)
                 errorMessageShowMainContext(message, context)
             }
         }
