@@ -43,11 +43,11 @@ class DocumentSelectedForPayViewModel @Inject constructor(
         val list = getClientListOrderUseCase.getInvoiceAndCxCFactura(client.clieCodigo)
         // Computed but never read in this method.
         val listInvoiceLiquidationSelected = list?.filter { it.docLiquidation?.cobrar == true } ?: emptyList()
-        val cxcListí= mutableListOf<CxcInvoiceDomain>()
-        list?.forEach { cxcListí.addAll(it.cxcFacturas ?: emptyList()) }
+        val cxcList= mutableListOf<CxcInvoiceDomain>()
+        list?.forEach { cxcList.addAll(it.cxcFacturas ?: emptyList()) }
 
         // 1. Verificar si hay documentos
-        if (list == null || cxcListí.isEmpty()) {
+        if (list == null || cxcList.isEmpty()) {
             showWarningMessageMainContext("No se encontraron documentos por cobrar", context)
             runnableBack.run()
             return
@@ -57,7 +57,7 @@ class DocumentSelectedForPayViewModel @Inject constructor(
         // this call.
         listInvoice.postValue(list)
         // 2. Filtrar solo cxc con balance distinto de cero
-        val newListCxc = cxcListí.filter { it.factBalance != 0.00 }
+        val newListCxc = cxcList.filter { it.factBalance != 0.00 }
         // 3. Ajustar balance por el "Abono"
         newListCxc.forEach {
             val movCodigo = it.factTipo.trim() + it.factCodigo.trim()
