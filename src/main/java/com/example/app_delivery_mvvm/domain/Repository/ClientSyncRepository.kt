@@ -68,7 +68,7 @@ class ClientSyncRepository@Inject constructor(
                                         apiStateClient.value = ApiState.Success
                                         progressBarClient.postValue(counts.totalCount)
                                         if (dataSuccess.pageRegisterCount < dataSuccess.countAll) {
-                                            ContinueLoadClient(dataSuccess, company, syncronize, pageSize, 1, context, syncStartTimeClient, apiStateClient, progressBarClient, totalCountProgressBarClient, countOfCountClient)
+                                            ContinueLoadClient(dataSuccess, company, syncronize, pageSize, 1, context, syncStartTimeClient, apiStateClient, progressBarClient, totalCountProgressBarClient, countOfCountClient, listOfClientInInvoice)
                                         }
 
                                     } else {
@@ -127,7 +127,8 @@ class ClientSyncRepository@Inject constructor(
                                    apiStateClient: MutableStateFlow<ApiState>,
                                    progressBarClient: MutableLiveData<Int>,
                                    totalCountProgressBarClient: MutableLiveData<Int>,
-                                   countOfCountClient: MutableLiveData<String>
+                                   countOfCountClient: MutableLiveData<String>,
+                                   listClientInInvoice: List<String>
                                    ) {
 
         var pageNumber = pageNum
@@ -157,7 +158,7 @@ class ClientSyncRepository@Inject constructor(
 
             pageNumber++
             // The same client filter as the first page, so the following pages continue its list.
-            val listInClausule = getClientUseCase.getListClientForInvoice(company.ciaRcxc)?.map { it.trim() }?.distinct() ?: emptyList()
+            val listInClausule = listClientInInvoice
             val listOutClausule = emptyList<Int>()
             val requestModel = RequestCountsModel(
                 pageNumber,

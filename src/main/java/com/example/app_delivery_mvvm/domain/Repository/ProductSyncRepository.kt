@@ -80,7 +80,7 @@ class ProductSyncRepository @Inject constructor(
                         apiStateProduct.value = ApiState.Success
                         progressBarProduct.postValue(counts.totalCount)
                         if (result.pageRegisterCount < result.countAll) {
-                            ContinueLoadProduct(result, company, syncronize, 1, context, startTime, apiStateProduct, progressBarProduct, totalCountProgressBarProduct, countOfCountProduct)
+                            ContinueLoadProduct(result, company, syncronize, 1, context, startTime, apiStateProduct, progressBarProduct, totalCountProgressBarProduct, countOfCountProduct, productCodes)
                         }
 
                     } else {
@@ -107,8 +107,8 @@ class ProductSyncRepository @Inject constructor(
         apiStateProduct: MutableStateFlow<ApiState>,
         progressBarProduct: MutableLiveData<Int>,
         totalCountProgressBarProduct: MutableLiveData<Int>,
-        countOfCountProduct: MutableLiveData<String>
-
+        countOfCountProduct: MutableLiveData<String>,
+        productCodes: List<Int>
     ) {
         countOfCountProduct.apply {
             postValue("${dataSuccess.pageRegisterCount} / ${dataSuccess.countAll}")
@@ -144,7 +144,8 @@ class ProductSyncRepository @Inject constructor(
             totalItems,
             progressBarProduct,
             countOfCountProduct,
-            syncronize
+            syncronize,
+            productCodes
         )
         // Duration covers the whole paged load, since loadNextPage returns only when paging ends.
         syncronize.syncDurationProduct = System.currentTimeMillis() - startTime
@@ -162,8 +163,8 @@ class ProductSyncRepository @Inject constructor(
         accumulated: Int,
         progressBarProduct: MutableLiveData<Int>,
         countOfCountProduct: MutableLiveData<String>,
-        syncronize: SyncronizeDomain
-
+        syncronize: SyncronizeDomain,
+        productCodes: List<Int>
     ) {
         var remainingProducts = remainingProducts
         var currentPage = pageNum
@@ -182,7 +183,7 @@ class ProductSyncRepository @Inject constructor(
 
             currentPage++
             val requestParams =
-                RequestCountsModel(currentPage, repository.pageSize, company.ciaRdatos, null, repository.getProductCase.getListProductCode(company.ciaCodigo)?.distinct() ?: emptyList())
+                RequestCountsModel(currentPage, repository.pageSize, company.ciaRdatos, null, productCodes)
             val response = repository.getProductCase(requestParams)
 
             when (response) {
