@@ -10,6 +10,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
+import com.example.app_delivery_mvvm.Data.database.DeliveryDataBase
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CompanyEntity
 import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcDeliveryEntity
 import com.example.app_delivery_mvvm.Data.liquidation
@@ -49,24 +50,32 @@ class SincronizeScreenTest {
     @After
     fun stop() = server.shutdown()
 
-    @Test
-    fun receivingDownloadsTheSeedDay() {
-        // A registered, signed-in device: the host, the company and the delivery user the login leaves
+    /** The synchronize screen of a registered, signed-in device: the host, the company and the delivery user the login leaves. */
+    private fun signedInScreen(db: DeliveryDataBase): Pair<SincronizeActivity, ActivitySincronizeBinding> {
         registerHost(server)
-        val db = RoomModule.provideRoom(app)
         runBlocking {
             RoomModule.CompanyDao(db).insertAll(row<CompanyEntity>().copy(ciaCodigo = "01", ciaRcxc = "01", ciaRdatos = "01", ciaNombre = "Distribuidora Ejemplo SRL"))
             RoomModule.CxcDeliveryDao(db).insertDelivery(row<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01", repNombre = "Juan Perez"))
         }
-
         val screen = Robolectric.buildActivity(SincronizeActivity::class.java).setup().get()
-        val b = ActivitySincronizeBinding.bind(screen.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
-        assertEquals(screen.getString(R.string.receiveData), b.buttoms.btnRight.text.toString())
+        return screen to ActivitySincronizeBinding.bind(screen.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
+    }
+
+    /** Taps "Recibir" and confirms it. */
+    private fun confirmReceiving(b: ActivitySincronizeBinding) {
         b.buttoms.btnRight.performClick()
         // The confirmation enables its buttons once its five-second countdown ends
         val confirm = ShadowDialog.getLatestDialog()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         confirm.findViewById<View>(R.id.btnYes).performClick()
+    }
+
+    @Test
+    fun receivingDownloadsTheSeedDay() {
+        val db = RoomModule.provideRoom(app)
+        val (screen, b) = signedInScreen(db)
+        assertEquals(screen.getString(R.string.receiveData), b.buttoms.btnRight.text.toString())
+        confirmReceiving(b)
 
         waitUntil("the last card", rounds = 1600, detail = { "${server.requestCount} requests" }) { b.itemBank.tvCount.text.toString() == "4 / 4" }
         val cards = listOf(b.itemSincronizeOne, b.itemSincronizeDoc, b.itemSincronizeTwo, b.itemSincronizeThree,
@@ -88,19 +97,9 @@ class SincronizeScreenTest {
 
     @Test
     fun theToolbarsBackArrowDoesNotLeaveWhileReceiving() {
-        registerHost(server)
         val db = RoomModule.provideRoom(app)
-        runBlocking {
-            RoomModule.CompanyDao(db).insertAll(row<CompanyEntity>().copy(ciaCodigo = "01", ciaRcxc = "01", ciaRdatos = "01", ciaNombre = "Distribuidora Ejemplo SRL"))
-            RoomModule.CxcDeliveryDao(db).insertDelivery(row<CxcDeliveryEntity>().copy(id = 7, ciaCodigo = "01", repNombre = "Juan Perez"))
-        }
-
-        val screen = Robolectric.buildActivity(SincronizeActivity::class.java).setup().get()
-        val b = ActivitySincronizeBinding.bind(screen.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
-        b.buttoms.btnRight.performClick()
-        val confirm = ShadowDialog.getLatestDialog()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        confirm.findViewById<View>(R.id.btnYes).performClick()
+        val (screen, b) = signedInScreen(db)
+        confirmReceiving(b)
         waitUntil("the receiving") { !b.buttoms.btnRight.isEnabled }
 
         b.toolbar.children.first { it is ImageButton }.performClick()

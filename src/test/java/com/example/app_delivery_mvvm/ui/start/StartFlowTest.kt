@@ -102,8 +102,8 @@ class StartFlowTest {
         assertNull(prefs.getHostCompany())
     }
 
-    @Test
-    fun loginWithTheSeedUserStoresItAndMovesOn() {
+    /** Logs the seed user in, "remember" ticked, on a registered device: the login moves on to creating a PIN. */
+    private fun logInTheSeedUser() {
         registerHost(company)
         val login = Robolectric.buildActivity(LoginViewActivity::class.java).setup().get()
         login.type(R.id.txtCedula, "00112345678")
@@ -113,6 +113,11 @@ class StartFlowTest {
 
         waitUntil("the next screen") { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(CreatePinActivity::class.java.name, login.next())
+    }
+
+    @Test
+    fun loginWithTheSeedUserStoresItAndMovesOn() {
+        logInTheSeedUser()
         val db = RoomModule.provideRoom(app)
         runBlocking {
             assertEquals("Juan Perez", RoomModule.UserDao(db).getUser()?.usuaNombre)
@@ -127,15 +132,7 @@ class StartFlowTest {
         val seed = CompanyServer.loadSeed()
         seed.getAsJsonArray("repartidores")[0].asJsonObject.remove("cxcCobradore")
         company.dispatcher = CompanyServer(seed)
-        registerHost(company)
-        val login = Robolectric.buildActivity(LoginViewActivity::class.java).setup().get()
-        login.type(R.id.txtCedula, "00112345678")
-        login.type(R.id.txtPin, "1234")
-        login.findViewById<android.widget.CheckBox>(R.id.cbRemember).isChecked = true
-        login.findViewById<View>(R.id.btnLogin).performClick()
-
-        waitUntil("the next screen") { shadowOf(login).peekNextStartedActivity() != null }
-        assertEquals(CreatePinActivity::class.java.name, login.next())
+        logInTheSeedUser()
         runBlocking { assertEquals("R07", RoomModule.CxcDeliveryDao(RoomModule.provideRoom(app)).getDelivery()?.repCodigo) }
     }
 
