@@ -122,7 +122,7 @@ class StartFlowTest {
         runBlocking {
             assertEquals("Juan Perez", RoomModule.UserDao(db).getUser()?.usuaNombre)
             val cia = RoomModule.CompanyDao(db).getCompany().ciaCodigo
-            assertEquals(cia, RoomModule.ConfigurationUserDao(db).getConfiguration(cia).companyCode)
+            assertEquals(cia, RoomModule.ConfigurationUserDao(db).getConfiguration(cia)?.companyCode)
         }
         assertEquals("00112345678", prefs.getIdentification())
     }

@@ -18,13 +18,13 @@ interface ConfigurationUserDao {
     suspend fun insertConfigurationUser(config: ConfigurationUserEntity)
 
     @Query("SELECT * FROM configuration_user WHERE cia_codigo=:ciaCodigo LIMIT 1")
-    suspend fun getConfiguration(ciaCodigo:String): ConfigurationUserEntity
+    suspend fun getConfiguration(ciaCodigo:String): ConfigurationUserEntity?
 
     /**
      * With no WHERE and no ORDER BY, any row may come back when several exist.
      */
     @Query("SELECT * FROM configuration_user LIMIT 1")
-    suspend fun getConfiguration(): ConfigurationUserEntity
+    suspend fun getConfiguration(): ConfigurationUserEntity?
 
     @Query("DELETE FROM configuration_user")
     suspend fun deleteConfigurationUser()

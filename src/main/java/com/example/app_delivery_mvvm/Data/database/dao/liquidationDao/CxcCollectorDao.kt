@@ -17,9 +17,9 @@ interface CxcCollectorDao {
      * Despite its name, this returns only the collector with the lowest code.
      */
     @Query("SELECT * FROM cxc_collector ORDER BY cobr_codigo LIMIT 1")
-    suspend fun getAllCollector():CxcCollectorEntity
+    suspend fun getAllCollector():CxcCollectorEntity?
     @Query("SELECT * FROM cxc_collector WHERE cobr_codigo=:cobrador LIMIT 1")
-    suspend fun getCollectorByCode(cobrador:String):CxcCollectorEntity
+    suspend fun getCollectorByCode(cobrador:String):CxcCollectorEntity?
     @Query("DELETE FROM cxc_collector")
     suspend fun deleteAllCollector()
 }
