@@ -164,15 +164,15 @@ class PrintScreensTest {
             .forEach { assertTrue("missing $it", printer.bytes().text().contains(Regex(it))) }
     }
 
-    /** PaymentsByClientActivity of client C7 with receipt 5 (150.00 cash on FAC-1001) stored, its sheet open. */
-    private fun receiptSheet(): Pair<PaymentsByClientActivity, Dialog> {
+    /** PaymentsByClientActivity of client C7 with receipt 5 (150.00 cash on FAC-1001, and on the [invoices] - 1 after it) stored, its sheet open. */
+    private fun receiptSheet(invoices: Int = 1): Pair<PaymentsByClientActivity, Dialog> {
         runBlocking {
             bench.storeDeliveredInvoice()
             RoomModule.VoucherInvoicesDao(db).insertVoucher(voucher(5, 150.0, 0.0))
-            RoomModule.VoucherDetailDao(db).insertAllDetailVoucher(listOf(row<VoucherDetailEntity>().copy(
-                idRecibo = 5, movCodigo = "FAC-1001", movSecuencia = 1001, montoPago = 150.0, balanceAnterior = 236.0,
+            RoomModule.VoucherDetailDao(db).insertAllDetailVoucher((1001 until 1001 + invoices).map { row<VoucherDetailEntity>().copy(
+                idRecibo = 5, movCodigo = "FAC-$it", movSecuencia = it, montoPago = 150.0, balanceAnterior = 236.0,
                 nuevoBalance = 86.0, montoFactura = 236.0
-            )))
+            ) })
         }
         val client = runBlocking { bench.liquidationRepository.getUniClientByInvoice("C7", "01")!! }
         val intent = Intent(bench.app, PaymentsByClientActivity::class.java).putExtra("client", client)
@@ -198,9 +198,9 @@ class PrintScreensTest {
     }
 
     @Test
-    fun sharingAReceiptSendsAPdfHoldingItsAmount() {
+    fun sharingAReceiptOfManyInvoicesSendsAPdfHoldingEachRowOnItsPagesAndTheAmountOnce() {
         bench.bondedPrinter()
-        val (screen, sheet) = receiptSheet()
+        val (screen, sheet) = receiptSheet(invoices = 40)
 
         sheet.findViewById<View>(R.id.btnShare).performClick()
 
@@ -212,6 +212,10 @@ class PrintScreensTest {
         assertEquals("${bench.app.packageName}.provider", uri.authority)
         val pdf = File(bench.app.getExternalFilesDir(null), uri.path!!.removePrefix("/external_files/")).readBytes().text()
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("EFECTIVO: RD$ 150.00"))
+        (1001..1040).forEach { assertTrue("missing FAC-$it", pdf.contains("(FAC-$it)")) }
+        assertEquals(1, Regex("EFECTIVO: RD").findAll(pdf).count())
+        // Every text stands on a page: no baseline below its bottom edge ("x y Td" with y < 0).
+        assertFalse(Regex("Tf \\S+ -\\S+ Td").containsMatchIn(pdf))
     }
 
     /** The day: liquidation 1 of deliverer JUAN PEREZ, two visits, the delivered invoice, a return and two receipts. */

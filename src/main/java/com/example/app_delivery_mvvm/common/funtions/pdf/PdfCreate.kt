@@ -23,7 +23,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Draws a one-page receipt onto a fixed A4 canvas and saves it as recibo.pdf in the app's
+ * Draws a receipt onto fixed A4 pages and saves it as recibo.pdf in the app's
  * documents folder, overwriting any earlier receipt. Returns the absolute path, or null after
  * showing the error message if any step throws.
  */
@@ -41,13 +41,12 @@ fun createPDFVoucher(
         if (!directory.exists()) directory.mkdirs()
         val pdfDocument = PdfDocument()
         // 595 x 842 points is A4 at 72 points per inch. Every coordinate below is hard-coded
-        // against this size and there is only one page, so rows past the bottom edge are cut off
-        // rather than moved to a new page.
+        // against this size; rows that would pass the bottom margin go on to a new page.
         val pageWidth =  595
         val pageHeight = 842
         val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, 1).create()
-        val page: PdfDocument.Page = pdfDocument.startPage(pageInfo)
-        val canvas: Canvas = page.canvas
+        var page: PdfDocument.Page = pdfDocument.startPage(pageInfo)
+        var canvas: Canvas = page.canvas
         val gson = Gson()
         // If formasPago is empty, Gson returns null and the first payment check throws, so the
         // whole call returns null.
@@ -173,9 +172,20 @@ fun createPDFVoucher(
         canvas.drawLine(40f, 328f, 40f + colWidths.sum(), 328f, linePaint)
 
         y = 343f
+        var pageNumber = 1
+
+        // What would pass the bottom margin goes on a new page, from its top.
+        fun newPageIfNeeded(height: Float) {
+            if (y + height <= pageHeight - 40f) return
+            pdfDocument.finishPage(page)
+            page = pdfDocument.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, ++pageNumber).create())
+            canvas = page.canvas
+            y = 55f
+        }
 
         // 9. Filas de la tabla
         detail.forEach { item ->
+            newPageIfNeeded(5f)
             val factura = item.movCodigo
             // Any positive remaining balance is labelled ABONO. Zero or a negative balance is
             // labelled SALDO.
@@ -222,39 +232,39 @@ fun createPDFVoucher(
             // Bordes horizontales fila
             canvas.drawLine(40f, y + 5f, 40f + colWidths.sum(), y + 5f, linePaint)
 
-            // Everything from here to the end of the loop runs once per detail row. The dividers,
-            // payment methods and company name are therefore repeated under every invoice, and
-            // each row uses at least 80 points of height.
-            y += 20f
-
-            // 10. Línea divisoria
-            canvas.drawLine(40f, y, 555f, y, linePaint)
-            y += 20f
-
-            // 11. Métodos de pago
-            if (methodVoucher.efectivo.monto > 0) {
-                canvas.drawText("EFECTIVO: RD$ ${GlobalDataProvider.continueDecimalFormat.format(methodVoucher.efectivo.monto)}", 40f, y, textPaint)
-                y += 20f
-            }
-
-            if (methodVoucher.cheque.monto > 0) {
-                canvas.drawText("CHEQUE: RD$ ${GlobalDataProvider.continueDecimalFormat.format(methodVoucher.cheque.monto)}", 40f, y, textPaint)
-                y += 20f
-            }
-
-            if (methodVoucher.transferencia.monto > 0) {
-                canvas.drawText("TRANSFERENCIA: RD$ ${GlobalDataProvider.continueDecimalFormat.format(methodVoucher.transferencia.monto)}", 40f, y, textPaint)
-                y += 20f
-            }
-
-            // 12. Línea divisoria
-            canvas.drawLine(40f, y, 555f, y, linePaint)
-            y += 20f
-
-            // 13. Información de la compañía
-            canvas.drawText(company.ciaNombre.trim(), 40f, y, headerPaint)
             y += 20f
         }
+
+        // The dividers, payment methods and company name are drawn once, under the last row.
+        newPageIfNeeded(100f)
+
+        // 10. Línea divisoria
+        canvas.drawLine(40f, y, 555f, y, linePaint)
+        y += 20f
+
+        // 11. Métodos de pago
+        if (methodVoucher.efectivo.monto > 0) {
+            canvas.drawText("EFECTIVO: RD$ ${GlobalDataProvider.continueDecimalFormat.format(methodVoucher.efectivo.monto)}", 40f, y, textPaint)
+            y += 20f
+        }
+
+        if (methodVoucher.cheque.monto > 0) {
+            canvas.drawText("CHEQUE: RD$ ${GlobalDataProvider.continueDecimalFormat.format(methodVoucher.cheque.monto)}", 40f, y, textPaint)
+            y += 20f
+        }
+
+        if (methodVoucher.transferencia.monto > 0) {
+            canvas.drawText("TRANSFERENCIA: RD$ ${GlobalDataProvider.continueDecimalFormat.format(methodVoucher.transferencia.monto)}", 40f, y, textPaint)
+            y += 20f
+        }
+
+        // 12. Línea divisoria
+        canvas.drawLine(40f, y, 555f, y, linePaint)
+        y += 20f
+
+        // 13. Información de la compañía
+        canvas.drawText(company.ciaNombre.trim(), 40f, y, headerPaint)
+        y += 20f
 
         // The page must be finished before writeTo is called. If an exception is thrown earlier,
         // close is never reached.
