@@ -290,20 +290,21 @@ class DatabaseReplacementUseCase @Inject constructor(
     /**
      * Busca archivos de base de datos recursivamente en un directorio
      */
-    private fun findDatabaseFiles(directory: File, dbFiles: MutableList<DatabaseFileInfo>) {
+    private fun findDatabaseFiles(directory: File, dbFiles: MutableList<DatabaseFileInfo>, root: File = directory) {
         try {
             // listFiles returns null for unreadable directories, which are then skipped silently.
             directory.listFiles()?.forEach { file ->
                 when {
                     file.isDirectory -> {
-                        if (directory.absolutePath.count { it == '/' } < directory.absolutePath.length.let {
+                        // Subfolders are searched to two levels below the search root.
+                        if (directory.absolutePath.count { it == '/' } < root.absolutePath.length.let {
                                 var count = 0
                                 for (i in 0..<it) {
-                                    if (directory.absolutePath[i] == '/') count++
+                                    if (root.absolutePath[i] == '/') count++
                                 }
                                 count
                             } + 2) {
-                            findDatabaseFiles(file, dbFiles)
+                            findDatabaseFiles(file, dbFiles, root)
                         }
                     }
 
