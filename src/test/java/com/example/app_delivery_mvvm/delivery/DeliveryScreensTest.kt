@@ -1,6 +1,7 @@
 package com.example.app_delivery_mvvm.delivery
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -74,12 +75,12 @@ class DeliveryScreensTest {
     }
 
     /** Invoice 101 of client C1 in liquidation 1: line 1 of product P1 and line 2 of P2, two units each; one return reason. */
-    private fun seedInvoice(): Pair<InvoiceDomain, ClientDomain> = runBlocking {
+    private fun seedInvoice(units: Double = 2.0): Pair<InvoiceDomain, ClientDomain> = runBlocking {
         seedCompany()
         RoomModule.provideLiquidationDao(db).insetAll(listOf(liquidation(1)))
         RoomModule.provideDocLiquidationDao(db).insetAllDoc(listOf(link(1, 1, 101)))
         RoomModule.provideInvoiceDao(db).insertAll(listOf(invoice(101, "C1")))
-        RoomModule.provideInvoiceDetailDao(db).insetAll((1..2).map { detail(it, 101).copy(prodReferencia = "R$it") })
+        RoomModule.provideInvoiceDetailDao(db).insetAll((1..2).map { detail(it, 101).copy(prodReferencia = "R$it", itemCantidad = units) })
         RoomModule.provideProductDao(db).insertAll((1..2).map { row<ProductEntity>().copy(prodCodigo = "P$it", prodReferencia = "R$it", ciaCodigo = "01") })
         RoomModule.provideClientDao(db).insertAll(listOf(client("C1")))
         RoomModule.reasonReturnDao(db).insertItem(listOf(ReasonReturnEntity(3, "Producto dañado", "", "")))
@@ -143,29 +144,37 @@ class DeliveryScreensTest {
         return shadowOf(this).nextStartedActivity
     }
 
-    @Test
-    fun returningOneLineWithAReasonStoresItAndLeavesTheOtherLineOpen() {
-        val (document, customer) = seedInvoice()
-        val lines = open(DocumentReturnPartialActivity::class.java, document, customer)
-        lines.findViewById<RecyclerView>(R.id.rvReturnProduct).clickRow("REF: R1")
-        // The quantity sheet offers what is left of the line: both units.
-        waitUntil("the quantity sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnDeliveryConfirm) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDeliveryConfirm).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        lines.findViewById<View>(R.id.btnCreateReturn).performClick()
+    /** The quantity sheet of the line that shows [line], once open. */
+    private fun DocumentReturnPartialActivity.quantitySheet(line: String): Dialog {
+        findViewById<RecyclerView>(R.id.rvReturnProduct).clickRow(line)
+        waitUntil("the quantity sheet") { ShadowDialog.getLatestDialog()?.run { isShowing && findViewById<View>(R.id.btnDeliveryConfirm) != null } == true }
+        return ShadowDialog.getLatestDialog()
+    }
 
-        val reasons = Robolectric.buildActivity(ReasonReturnProductActivity::class.java, lines.next(ReasonReturnProductActivity::class.java)).setup().get()
-        reasons.findViewById<RecyclerView>(R.id.rvReason).clickRow("REF: R1")
+    /** Creates the return of the chosen quantities, gives [line] the reason and signs; the lines screen it goes back to. */
+    private fun DocumentReturnPartialActivity.returnWithReason(customer: ClientDomain, line: String): DocumentReturnPartialActivity {
+        findViewById<View>(R.id.btnCreateReturn).performClick()
+        val reasons = Robolectric.buildActivity(ReasonReturnProductActivity::class.java, next(ReasonReturnProductActivity::class.java)).setup().get()
+        reasons.findViewById<RecyclerView>(R.id.rvReason).clickRow(line)
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<RecyclerView>(R.id.rvReason).clickRow("Producto dañado")
         sheet.findViewById<View>(R.id.btnConfirm).performClick()
         reasons.findViewById<View>(R.id.btnCreate).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         reasons.sign(customer)
+        return Robolectric.buildActivity(DocumentReturnPartialActivity::class.java, reasons.next(DocumentReturnPartialActivity::class.java)).setup().get()
+    }
+
+    @Test
+    fun returningOneLineWithAReasonStoresItAndLeavesTheOtherLineOpen() {
+        val (document, customer) = seedInvoice()
+        val lines = open(DocumentReturnPartialActivity::class.java, document, customer)
+        // The quantity sheet offers what is left of the line: both units.
+        lines.quantitySheet("REF: R1").findViewById<View>(R.id.btnDeliveryConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
         // The document is not all returned: the screen goes back to its lines, where only line 2 is left.
-        val left = Robolectric.buildActivity(DocumentReturnPartialActivity::class.java, reasons.next(DocumentReturnPartialActivity::class.java))
-            .setup().get().findViewById<RecyclerView>(R.id.rvReturnProduct)
+        val left = lines.returnWithReason(customer, "REF: R1").findViewById<RecyclerView>(R.id.rvReturnProduct)
         waitUntil("the line left") { left.adapter?.itemCount == 1 }
         left.clickRow("REF: R2")
         val stored = runBlocking { RoomModule.returnDao(db).getAllReturn(false) }.single()
@@ -173,6 +182,27 @@ class DeliveryScreensTest {
         assertEquals(listOf(Triple(1, 2.0, 3)), stored.details.map { Triple(it.itemSerial, it.cantidad, it.idMotivo) })
         assertFalse(runBlocking { RoomModule.provideInvoiceDao(db).getAllInvoice() }.single().devolucion)
         assertEquals(listOf("DP"), runBlocking { RoomModule.historyDocumentDao(db).getHistoryForDocument("101", "01").map { it.accion } })
+    }
+
+    @Test
+    fun aLineReturnedInPartsKeepsTheQuantityChosenEachTime() {
+        val (document, customer) = seedInvoice(units = 4.0)
+        val lines = open(DocumentReturnPartialActivity::class.java, document, customer)
+        // Whole units step by one from the "4.0" offered: three taps down leave 1.
+        val first = lines.quantitySheet("REF: R1")
+        repeat(3) { first.findViewById<View>(R.id.subtractProduct).performClick() }
+        assertEquals("1", first.findViewById<EditText>(R.id.countDelivery).text.toString())
+        first.findViewById<View>(R.id.btnDeliveryConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = lines.returnWithReason(customer, "REF: R1")
+
+        // One more of the three left on the line.
+        val second = again.quantitySheet("REF: R1")
+        second.findViewById<EditText>(R.id.countDelivery).setText("1")
+        second.findViewById<View>(R.id.btnDeliveryConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        again.returnWithReason(customer, "REF: R1")
+        assertEquals(listOf(1.0, 1.0), runBlocking { RoomModule.returnDao(db).getAllReturn(false) }.flatMap { r -> r.details.map { it.cantidad } })
     }
 
     private fun ClientDocumentReturnActivity.confirm() {

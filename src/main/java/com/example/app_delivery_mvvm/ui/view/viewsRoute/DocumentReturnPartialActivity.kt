@@ -123,7 +123,7 @@ class DocumentReturnPartialActivity : Hilt_DocumentReturnPartialActivity(), OnRe
 
                 addCount.setOnClickListener {
                     val current = if (!isFraction) {
-                        insertCount.text.toString().toIntOrNull()?.toDouble() ?: 0.0
+                        insertCount.text.toString().toDoubleOrNull()?.toInt()?.toDouble() ?: 0.0
                     } else {
                         insertCount.text.toString().toDoubleOrNull() ?: 0.0
                     }
@@ -135,7 +135,7 @@ class DocumentReturnPartialActivity : Hilt_DocumentReturnPartialActivity(), OnRe
 
                 subtractCount.setOnClickListener {
                     val current = if (!isFraction) {
-                        insertCount.text.toString().toIntOrNull()?.toDouble() ?: 0.0
+                        insertCount.text.toString().toDoubleOrNull()?.toInt()?.toDouble() ?: 0.0
                     } else {
                         insertCount.text.toString().toDoubleOrNull() ?: 0.0
                     }
@@ -435,7 +435,7 @@ class DocumentReturnPartialActivity : Hilt_DocumentReturnPartialActivity(), OnRe
             listReturn.forEach { product ->
                 val returned = product.returnDetailItem?.sumOf { it.cantidad } ?: 0.0
                 if (returned > 0.0) {
-                    product.cantidadDevolver = product.itemCantidad - returned
+                    product.cantidadDevolver = minOf(product.cantidadDevolver, product.itemCantidad - product.cantidadEntregada - returned)
                 }
             }
 
