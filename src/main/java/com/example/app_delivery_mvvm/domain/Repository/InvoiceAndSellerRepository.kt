@@ -81,9 +81,8 @@ class InvoiceAndSellerRepository @Inject constructor(
                     val failMessage = (response.value as AppException.ApiException).message.toString()
                     errorMessageShowMainContext(failMessage, context)
                     ErrorLoad(context,syncronize,failMessage,apiStateInvoice)
-                    // This skips only the current liquidation. apiStateInvoice stays Error until a
-                    // later liquidation sets it again, so the final state reflects the last
-                    // liquidation processed.
+                    // This skips only the current liquidation. apiStateInvoice stays Error and the
+                    // sync is not marked complete, even when a later liquidation loads.
                     return@forEach //PASA AL SIGUIENTE VENDEDOR
                 }
             }
@@ -106,8 +105,8 @@ class InvoiceAndSellerRepository @Inject constructor(
                 )
 
             } else {
-                // The failure is shown as info and the state is set to Success, so the loop goes
-                // on to the next liquidation without marking an error.
+                // The failure is shown as info and the state is set to Success (unless an earlier
+                // liquidation failed), so the loop goes on to the next liquidation without marking an error.
                 MessajeNoSuccesInvoiceAndSeller(context,syncronize,firstResponseData,apiStateInvoice)
             }
         }
@@ -119,7 +118,7 @@ class InvoiceAndSellerRepository @Inject constructor(
         //SETEAR MENSAJE DE ERROR GLOBAL
         syncronize.errorMessageUnit  = successData.message ?: ""
         //ESTADO DE PANTALLA A PRINCIPIO
-        apiStateInvoice.value =  ApiState.Success
+        apiStateInvoice.value = if (syncronize.errorMessageInvoice.isEmpty()) ApiState.Success else ApiState.Error(syncronize.errorMessageInvoice)
         //MENSAJE EN PANTALLA
         infoMessageShowMainContext(successData.message ?: "", context, "No se Trajo Facturas por:")
     }
@@ -156,7 +155,7 @@ class InvoiceAndSellerRepository @Inject constructor(
 
             // CASO DE CONDICION DE PARADA
             if (remainingItems <= 0 && counts.totalRegister == counts.totalCount) {
-                apiStateInvoice.value = ApiState.Success
+                apiStateInvoice.value = if (syncronize.errorMessageInvoice.isEmpty()) ApiState.Success else ApiState.Error(syncronize.errorMessageInvoice)
                 loadSyncronize(syncronize)
                 return
             }
@@ -210,7 +209,7 @@ class InvoiceAndSellerRepository @Inject constructor(
                         val verifiedCount = getDetailLiquidationUseCase.getTotalRecordsInvoice()
                         countOfCountInvoice.postValue("${verifiedCount} / ${counts.totalCount}")
 
-                        apiStateInvoice.value = ApiState.Success
+                        apiStateInvoice.value = if (syncronize.errorMessageInvoice.isEmpty()) ApiState.Success else ApiState.Error(syncronize.errorMessageInvoice)
                         progressBarInvoice.postValue(counts.totalCount)
                         loadSyncronize(syncronize)
                     }
@@ -237,13 +236,14 @@ class InvoiceAndSellerRepository @Inject constructor(
         context: Context, syncronize: SyncronizeDomain, message: String, apiStateInvoice: MutableStateFlow<ApiState>
     ) {
         syncronize.errorMessageInvoice = message
+        syncronize.syncInvoice = false
         errorMessageShowMainContext(message, context)
         apiStateInvoice.value = ApiState.Error(message)
     }
 
-    //SINCRONIZACION EXITOSA
+    //SINCRONIZACION EXITOSA, salvo que otra liquidación haya fallado
     fun  loadSyncronize(syncronize: SyncronizeDomain) {
-        syncronize.syncInvoice = true
+        syncronize.syncInvoice = syncronize.errorMessageInvoice.isEmpty()
         // This records the cumulative registers across all liquidations, not only the one that
         // just finished.
         syncronize.syncItemInvoice = counts.totalRegister

@@ -14,12 +14,17 @@ import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import stubs.server.CompanyServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +105,22 @@ class SincronizeViewModelTest {
 
         assertEquals(listOf("C001", "C002", "C003"), RoomModule.provideClientDao(g.db).getAllClient().map { it.clieCodigo }.sorted())
         assertEquals(3, RoomModule.provideProductDao(g.db).getAllProduct().size)
+    }
+
+    @Test
+    fun invoicesThatFailForOneLiquidationLeaveTheInvoiceSyncIncomplete() = runBlocking {
+        // Route 101's invoices answer 500; route 102's load
+        val seed = CompanyServer(CompanyServer.loadSeed())
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.endsWith("LoadInvoice") && request.body.peek().readUtf8().contains("\"IdLiquidacion\":101")) MockResponse().setResponseCode(500)
+                else seed.dispatch(request)
+        }
+
+        onMain { g.sincronize.downloadData(app) }
+
+        assertTrue(g.sincronize.apiStateInvoice.value is ApiState.Error)
+        assertFalse(RoomModule.provideSyncronizeDao(g.db).getSyncronize()!!.syncInvoice)
     }
 
     @Test
