@@ -371,7 +371,8 @@ class PrintDocumentViewModel @Inject constructor(
             // These are null only when detailList is null. The loop above would already have
             // thrown in that case.
             val totalAmount = invoice.detailList?.sumOf { it.itemPrecio * it.cantidadEntregada }
-            val totalItbis = invoice.detailList?.sumOf { it.itemItbis }
+            // Tax is added only for "+" lines, as in the line amounts above.
+            val totalItbis = invoice.detailList?.sumOf { if (it.itemMitbis == "+") it.itemItbis else 0.0 }
 
             printer.write(detailStyle, "--------------------------------\n")
             // The payable total is the subtotal minus movDescuento plus the summed tax. For
