@@ -1,6 +1,7 @@
 package com.example.app_delivery_mvvm.Data
 
 import android.app.Application
+import com.example.app_delivery_mvvm.Data.database.entities.liquidationEntities.CxcRouteEntity
 import com.example.app_delivery_mvvm.Data.network.LiquidationApiClient
 import com.example.app_delivery_mvvm.Data.network.LiquidationService
 import com.example.app_delivery_mvvm.di.RoomModule
@@ -43,6 +44,24 @@ class LiquidationRepositoryTest {
         assertEquals(listOf(101, 103), repository.getInvoiceForClient("C1")!!.map { it.movSecuencia }.sorted())
         assertEquals(listOf(1, 2), repository.getDetailArticle("101", "01", "1").map { it.itemSerial }.sorted())
         assertEquals(listOf("C1", "C2"), repository.getClientesByLiquidacion(7, 1)!!.map { it.clieCodigo }.sorted())
+        db.close()
+    }
+
+    @Test
+    fun clearingTheLiquidationsTakesTheRoutesOfTheDeletedOnesOnly() = runBlocking {
+        // Deleted: 1 (state 2, unsent), 3 and 4 (state 4, sent; 3 on route 20, as the kept 2 is); kept: 2 (state 3, sent)
+        repository.insertLiquidation(listOf(
+            liquidation(1).copy(estado = "2", rutaCodigo = 10),
+            liquidation(2).copy(estado = "3", rutaCodigo = 20, enviada = true),
+            liquidation(3).copy(estado = "4", rutaCodigo = 20, enviada = true),
+            liquidation(4).copy(estado = "4", rutaCodigo = 40, enviada = true)
+        ))
+        RoomModule.CxcRouteDao(db).insertAllRoute(listOf(10, 20, 40).map { row<CxcRouteEntity>().copy(ciaCodigo = "01", rutaCodigo = it) })
+
+        repository.clearLiquidationAndRoute()
+
+        assertEquals(listOf(2), RoomModule.provideLiquidationDao(db).getAllLiquidation().map { it.id })
+        assertEquals(listOf(20), RoomModule.CxcRouteDao(db).getAllRoute().map { it.rutaCodigo })
         db.close()
     }
 }

@@ -194,9 +194,10 @@ interface LiquidationDao {
     }
 
     /**
-     * Only routes named by a liquidation with the given sent flag are removed.
+     * Removes the routes of the liquidations that deleteAllLiquidation removes (unsent state 2, and
+     * state 4 with the given sent flag), except routes that a liquidation it keeps still names.
      */
-    @Query("DELETE FROM cxc_route WHERE ruta_codigo IN (SELECT ruta_codigo FROM liquidation WHERE enviada = :state)")
+    @Query("DELETE FROM cxc_route WHERE ruta_codigo IN (SELECT ruta_codigo FROM liquidation WHERE (estado = '2' AND enviada = 0) OR (estado = '4' AND enviada = :state)) AND ruta_codigo NOT IN (SELECT ruta_codigo FROM liquidation WHERE NOT ((estado = '2' AND enviada = 0) OR (estado = '4' AND enviada = :state)))")
     suspend fun deleteAllMatchingRoutes(state: Boolean)
 
     @Query("""

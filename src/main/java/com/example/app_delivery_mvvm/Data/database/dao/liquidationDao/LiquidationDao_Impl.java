@@ -169,9 +169,9 @@ public final class LiquidationDao_Impl implements LiquidationDao {
       @Override
       @NonNull
       public String createQuery() {
-        // The subquery chooses routes by the enviada flag of their liquidations. Routes shared
-        // with liquidations of the other flag are removed as well.
-        final String _query = "DELETE FROM cxc_route WHERE ruta_codigo IN (SELECT ruta_codigo FROM liquidation WHERE enviada = ?)";
+        // The first subquery chooses the routes of the liquidations about to be deleted; the
+        // second keeps those that a remaining liquidation still names.
+        final String _query = "DELETE FROM cxc_route WHERE ruta_codigo IN (SELECT ruta_codigo FROM liquidation WHERE (estado = '2' AND enviada = 0) OR (estado = '4' AND enviada = ?)) AND ruta_codigo NOT IN (SELECT ruta_codigo FROM liquidation WHERE NOT ((estado = '2' AND enviada = 0) OR (estado = '4' AND enviada = ?)))";
         return _query;
       }
     };
@@ -1737,6 +1737,9 @@ public final class LiquidationDao_Impl implements LiquidationDao {
         // true binds 1 and false binds 0, choosing which liquidations' routes are deleted.
         final int _tmp = state ? 1 : 0;
         _stmt.bindLong(_argIndex, _tmp);
+        _argIndex = 2;
+        final int _tmp_1 = state ? 1 : 0;
+        _stmt.bindLong(_argIndex, _tmp_1);
         try {
           __db.beginTransaction();
           try {
