@@ -162,19 +162,39 @@ class StartFlowTest {
         assertNull(screen.next())
     }
 
-    @Test
-    fun multipleAuthenticationWithTheSavedPinOpensTheHome() {
+    /** A remembered session with PIN 2468, opened on the multiple authentication screen, where [pins] are typed. */
+    private fun authenticateWithPins(vararg pins: String): Activity {
         registerHost(company)
         prefs.saveIdentification("00112345678")
         prefs.saveCheck(true)
         prefs.savePin("2468")
         prefs.saveCretePin(true)
         prefs.saveMethodAuth(1)
-        val screen = Robolectric.buildActivity(MultipleAuthenticationActivity::class.java).setup().get()
+        return typePins(*pins)
+    }
+
+    private fun typePins(vararg pins: String) = Robolectric.buildActivity(MultipleAuthenticationActivity::class.java).setup().get().apply {
+        pins.forEach {
+            findViewById<PinView>(R.id.editPin).setText(it)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun multipleAuthenticationWithTheSavedPinOpensTheHome() {
+        assertEquals(RouteVisitsActivity::class.java.name, authenticateWithPins("2468").next())
+    }
+
+    @Test
+    fun fiveWrongPinsInARowDropThePinForThePassword() {
+        authenticateWithPins("1111", "2222", "3333", "4444")
+        // The count outlives the screen: the fifth wrong PIN, on a new one, drops the PIN
+        val screen = typePins("5555")
+        assertFalse(prefs.getCreatePin())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.contentPassword).visibility)
         screen.findViewById<PinView>(R.id.editPin).setText("2468")
         shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(RouteVisitsActivity::class.java.name, screen.next())
+        assertNull(screen.next())
     }
 
     @Test

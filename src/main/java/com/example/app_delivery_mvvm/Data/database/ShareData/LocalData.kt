@@ -15,6 +15,7 @@ class LocalData (val context: Context) {
     val SHARE_PING = "ping identification"
     val SHARE_CREATE_PIN = "createPin"
     val SHARE_PIN = "pin"
+    val SHARE_PIN_ATTEMPTS = "pinAttempts"
     val SHARE_METHOD_AUTH = "typeAuth"
     val SHARE_CHECK = "check"
     val SHARE_BIOMETRIC = "check biometric"
@@ -84,6 +85,8 @@ class LocalData (val context: Context) {
     fun savePin(pin: String){
         val editor = storage.edit()
         editor.putString(SHARE_PIN, pin)
+        // A new PIN starts with no failed attempts.
+        editor.remove(SHARE_PIN_ATTEMPTS)
         editor.apply()
     }
     fun getPin() :String {
@@ -93,6 +96,15 @@ class LocalData (val context: Context) {
         val editor = storage.edit()
         editor.remove(SHARE_PIN)
         editor.apply()
+    }
+
+    fun savePinAttempts(attempts: Int){
+        val editor = storage.edit()
+        editor.putInt(SHARE_PIN_ATTEMPTS, attempts)
+        editor.apply()
+    }
+    fun getPinAttempts() :Int {
+        return storage.getInt(SHARE_PIN_ATTEMPTS, 0)
     }
 
     fun saveMethodAuth(auth: Int){

@@ -138,6 +138,7 @@ class MultipleAuthenticationActivity : Hilt_MultipleAuthenticationActivity() {
     }
 
     private fun openHome() {
+        MvvmAppDelivery.prefs.savePinAttempts(0)
         startActivity(Intent(this, RouteVisitsActivity::class.java))
         finish()
     }
@@ -146,6 +147,8 @@ class MultipleAuthenticationActivity : Hilt_MultipleAuthenticationActivity() {
         const val METHOD_PIN = 1
         const val METHOD_BIOMETRIC = 2
         const val METHOD_PASSWORD = 3
+        /** Wrong PINs in a row, across restarts, after which the PIN is dropped and the password asked. */
+        const val MAX_PIN_ATTEMPTS = 5
 
         @JvmStatic
         fun onFirstButtonClick(activity: MultipleAuthenticationActivity, view: View) = activity.showBiometricPrompt()
@@ -157,12 +160,20 @@ class MultipleAuthenticationActivity : Hilt_MultipleAuthenticationActivity() {
         @JvmStatic
         fun runFirstAuthAction(activity: MultipleAuthenticationActivity) = activity.runOnUiThread { activity.openHome() }
 
-        /** A wrong PIN: the entry is cleared and the user stays. */
+        /** A wrong PIN: the entry is cleared and the user stays, until too many wrong PINs drop it. */
         @JvmStatic
         fun runSecondAuthAction(activity: MultipleAuthenticationActivity) {
             activity.binding.editPin.text?.clear()
             activity.binding.editPin.requestFocus()
             showErrorMessage("PIN incorrecto", activity)
+            val prefs = MvvmAppDelivery.prefs
+            prefs.savePinAttempts(prefs.getPinAttempts() + 1)
+            if (prefs.getPinAttempts() >= MAX_PIN_ATTEMPTS) {
+                prefs.removePin()
+                prefs.removeCreatePin()
+                prefs.savePinAttempts(0)
+                activity.selectMethod(METHOD_PASSWORD)
+            }
         }
 
         @JvmStatic
