@@ -118,7 +118,7 @@ class InvoiceAndSellerRepository @Inject constructor(
         //SETEAR MENSAJE DE ERROR GLOBAL
         syncronize.errorMessageUnit  = successData.message ?: ""
         //ESTADO DE PANTALLA A PRINCIPIO
-        apiStateInvoice.value = if (syncronize.errorMessageInvoice.isEmpty()) ApiState.Success else ApiState.Error(syncronize.errorMessageInvoice)
+        apiStateInvoice.value = finishedState(syncronize)
         //MENSAJE EN PANTALLA
         infoMessageShowMainContext(successData.message ?: "", context, "No se Trajo Facturas por:")
     }
@@ -155,7 +155,7 @@ class InvoiceAndSellerRepository @Inject constructor(
 
             // CASO DE CONDICION DE PARADA
             if (remainingItems <= 0 && counts.totalRegister == counts.totalCount) {
-                apiStateInvoice.value = if (syncronize.errorMessageInvoice.isEmpty()) ApiState.Success else ApiState.Error(syncronize.errorMessageInvoice)
+                apiStateInvoice.value = finishedState(syncronize)
                 loadSyncronize(syncronize)
                 return
             }
@@ -209,7 +209,7 @@ class InvoiceAndSellerRepository @Inject constructor(
                         val verifiedCount = getDetailLiquidationUseCase.getTotalRecordsInvoice()
                         countOfCountInvoice.postValue("${verifiedCount} / ${counts.totalCount}")
 
-                        apiStateInvoice.value = if (syncronize.errorMessageInvoice.isEmpty()) ApiState.Success else ApiState.Error(syncronize.errorMessageInvoice)
+                        apiStateInvoice.value = finishedState(syncronize)
                         progressBarInvoice.postValue(counts.totalCount)
                         loadSyncronize(syncronize)
                     }
@@ -240,6 +240,10 @@ class InvoiceAndSellerRepository @Inject constructor(
         errorMessageShowMainContext(message, context)
         apiStateInvoice.value = ApiState.Error(message)
     }
+
+    // Success, unless an earlier liquidation failed: then its error stays.
+    private fun finishedState(syncronize: SyncronizeDomain): ApiState =
+        if (syncronize.errorMessageInvoice.isEmpty()) ApiState.Success else ApiState.Error(syncronize.errorMessageInvoice)
 
     //SINCRONIZACION EXITOSA, salvo que otra liquidación haya fallado
     fun  loadSyncronize(syncronize: SyncronizeDomain) {
