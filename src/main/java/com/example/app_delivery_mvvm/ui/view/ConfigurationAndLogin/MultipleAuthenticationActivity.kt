@@ -167,8 +167,9 @@ class MultipleAuthenticationActivity : Hilt_MultipleAuthenticationActivity() {
             activity.binding.editPin.requestFocus()
             showErrorMessage("PIN incorrecto", activity)
             val prefs = MvvmAppDelivery.prefs
-            prefs.savePinAttempts(prefs.getPinAttempts() + 1)
-            if (prefs.getPinAttempts() >= MAX_PIN_ATTEMPTS) {
+            val attempts = prefs.getPinAttempts() + 1
+            prefs.savePinAttempts(attempts)
+            if (attempts >= MAX_PIN_ATTEMPTS) {
                 prefs.removePin()
                 prefs.removeCreatePin()
                 prefs.savePinAttempts(0)
